@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.InputStream;
+
+/**
+ * Model loader that loads {@link Url} models as input streams.
+ */
+public class HttpUrlLoader implements ModelLoader<Url, InputStream> {
+    /**
+     * Option for the fetch timeout of loaded urls; defaults to 2500.
+     */
+    public static final Option<Integer> TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+
+    @Nullable
+    private final ModelCache<Url, Url> modelCache;
+
+    /**
+     * Factory that builds {@link HttpUrlLoader}s sharing one model cache.
+     */
+    public static class Factory implements ModelLoaderFactory<Url, InputStream> {
+        /**
+         * Every loader built by one factory shares this cache of size 500, so equal urls map to
+         * one instance across those loaders.
+         */
+        private final ModelCache<Url, Url> modelCache = new ModelCache<>(500L);
+
+        @NonNull
+        @Override
+        public ModelLoader<Url, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            // Ignores multiFactory. Each loader gets the factory's shared cache.
+            return new HttpUrlLoader(modelCache);
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
+    }
+
+    /**
+     * Builds a loader without a cache, so buildLoadData uses each model as given.
+     */
+    public HttpUrlLoader() {
+        this(null);
+    }
+
+    public HttpUrlLoader(@Nullable ModelCache<Url, Url> modelCache) {
+        this.modelCache = modelCache;
+    }
+
+    @Override
+    public boolean handles(@NonNull Url url) {
+        // Accepts every Url.
+        return true;
+    }
+
+    @Override
+    public LoadData<InputStream> buildLoadData(@NonNull Url model, int width, int height,
+                                               @NonNull Options options) {
+        // Reuse a cached equal url if there is one, otherwise cache this one.
+        Url url = model;
+        if (modelCache != null) {
+            // Width and height are fixed at 0, so one entry per url is kept whatever the requested
+            // size.
+            Url cached = modelCache.get(model, 0, 0);
+            if (cached == null) {
+                // The first time a url is seen, it becomes the cached instance for later equal
+                // urls.
+                modelCache.put(model, 0, 0, model);
+            } else {
+                url = cached;
+            }
+        }
+        // Falls back to the option's default of 2500 when the caller set no timeout.
+        int timeout = options.get(TIMEOUT);
+        return new LoadData<>(url, new HttpUrlFetcher(url, timeout));
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+
+import com.google.android.gms.common.R;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.util.VisibleForTesting;
+
+import javax.annotation.concurrent.GuardedBy;
+
+@Deprecated
+@KeepForSdk
+public final class MeasurementInitializer {
+    private static final Object LOCK = new Object();
+    @Nullable
+    @GuardedBy("sLock")
+    private static MeasurementInitializer instance;
+    @Nullable
+    private final String appId;
+    private final boolean explicitlyDisabled;
+    private final boolean measurementEnabled;
+    private final Status status;
+
+    @KeepForSdk
+    @VisibleForTesting
+    public MeasurementInitializer(Context context) {
+        Resources resources = context.getResources();
+        int measurementEnabledId = resources.getIdentifier("google_app_measurement_enable", "integer", resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
+        boolean z = false;
+        if (measurementEnabledId != 0) {
+            int measurementEnabledState = resources.getInteger(measurementEnabledId);
+            z = measurementEnabledState == 0 ? true : z;
+            this.measurementEnabled = measurementEnabledState != 0;
+        } else {
+            this.measurementEnabled = true;
+        }
+        this.explicitlyDisabled = z;
+        String appId = AppIdResolver.resolve(context);
+        if (appId == null) {
+            appId = new StringResourceReader(context).getString("google_app_id");
+        }
+        if (TextUtils.isEmpty(appId)) {
+            this.appId = null;
+            this.status = new Status(10, "Missing google app id value from from string resources with name google_app_id.");
+            return;
+        }
+        this.appId = appId;
+        this.status = Status.a;
+    }
+
+    @KeepForSdk
+    @VisibleForTesting
+    public Status checkAppId(String appId) {
+        String str = this.appId;
+        if (str != null && !str.equals(appId)) {
+            return new Status(10, "Initialize was called with two different Google App IDs.  Only the first app ID will be used: '" + this.appId + "'.");
+        }
+        return Status.a;
+    }
+
+    @KeepForSdk
+    private static MeasurementInitializer getInitializedInstance(String callerMethod) {
+        MeasurementInitializer measurementInitializer;
+        synchronized (LOCK) {
+            measurementInitializer = instance;
+            if (measurementInitializer == null) {
+                throw new IllegalStateException("Initialize must be called before " + callerMethod + ".");
+            }
+        }
+        return measurementInitializer;
+    }
+
+    @RecentlyNullable
+    @KeepForSdk
+    public static String getAppId() {
+        return getInitializedInstance("getGoogleAppId").appId;
+    }
+
+    @KeepForSdk
+    @VisibleForTesting
+    public MeasurementInitializer(String appId, boolean measurementEnabled) {
+        this.appId = appId;
+        this.status = Status.a;
+        this.measurementEnabled = measurementEnabled;
+        this.explicitlyDisabled = !measurementEnabled;
+    }
+
+    @KeepForSdk
+    public static boolean isMeasurementEnabled() {
+        MeasurementInitializer i = getInitializedInstance("isMeasurementEnabled");
+        return i.status.taiyang() && i.measurementEnabled;
+    }
+
+    @RecentlyNonNull
+    @KeepForSdk
+    public static Status initialize(@RecentlyNonNull Context context) {
+        Status result;
+        Preconditions.checkNotNull(context, "Context must not be null.");
+        synchronized (LOCK) {
+            if (instance == null) {
+                instance = new MeasurementInitializer(context);
+            }
+            result = instance.status;
+        }
+        return result;
+    }
+
+    @KeepForSdk
+    @VisibleForTesting
+    public static void reset() {
+        synchronized (LOCK) {
+            instance = null;
+        }
+    }
+
+    @KeepForSdk
+    public static boolean isMeasurementExplicitlyDisabled() {
+        return getInitializedInstance("isMeasurementExplicitlyDisabled").explicitlyDisabled;
+    }
+
+    @RecentlyNonNull
+    @KeepForSdk
+    public static Status initializeWithAppId(@RecentlyNonNull Context context, @RecentlyNonNull String appId, boolean measurementEnabled) {
+        Status checkAppId;
+        Preconditions.checkNotNull(context, "Context must not be null.");
+        Preconditions.checkNonEmpty(appId, "App ID must be nonempty.");
+        synchronized (LOCK) {
+            if (instance != null) {
+                checkAppId = instance.checkAppId(appId);
+            } else {
+                instance = new MeasurementInitializer(appId, measurementEnabled);
+                checkAppId = instance.status;
+            }
+        }
+        return checkAppId;
+    }
+}

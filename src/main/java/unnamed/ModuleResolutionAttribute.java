@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ModuleResolutionAttribute extends Attribute {
+    public static final int FLAG_VALUE_1 = 1;
+    public static final int FLAG_VALUE_2 = 2;
+    public static final int FLAG_VALUE_4 = 4;
+    public static final int FLAG_VALUE_8 = 8;
+    public int flags;
+
+    public ModuleResolutionAttribute() {
+        this(0);
+    }
+
+    public ModuleResolutionAttribute(int flags) {
+        super("ModuleResolution");
+        this.flags = flags;
+    }
+
+    @Override // unnamed.Attribute
+    public Attribute read(ClassReader c, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
+        return new ModuleResolutionAttribute(c.readUnsignedShort(off));
+    }
+
+    @Override // unnamed.Attribute
+    public ByteVector write(ClassWriter classWriter, byte[] code, int len, int maxStack, int maxLocals) {
+        ByteVector attribute = new ByteVector();
+        attribute.putShort(this.flags);
+        return attribute;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public class PrefixWildcardMatcher extends WildcardMatcher {
+    public PrefixWildcardMatcher(String pattern, Character w, boolean normalise) {
+        super(pattern, w, normalise, true);
+        if (this.pattern.charAt(this.pattern.length() - 1) != '*') {
+            throw new IllegalArgumentException("Pattern must have trailing asterisk: " + pattern);
+        }
+    }
+
+    @Override
+    public boolean matches(String string, int start, int end) {
+        String pattern = this.pattern;
+        int prefixLen = pattern.length() - 1;
+        if (prefixLen == 0) {
+            return true;
+        }
+        if (prefixLen > end - start) {
+            return false;
+        }
+        for (int i = 0; i < prefixLen; i++) {
+            if (pattern.charAt(i) != string.charAt(i + start)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

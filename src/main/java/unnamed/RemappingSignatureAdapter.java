@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class RemappingSignatureAdapter extends TypeSignatureVisitor {
+    private final TypeSignatureVisitor delegate;
+
+    private final TypeNameMapper typeNameMapper;
+
+    private ArrayList<String> classNameStack = new ArrayList<>();
+
+    public RemappingSignatureAdapter(TypeSignatureVisitor delegate, TypeNameMapper typeNameMapper) {
+        this(458752, delegate, typeNameMapper);
+    }
+
+    @Override
+    public TypeSignatureVisitor visitArrayType() {
+        this.delegate.visitArrayType();
+        return this;
+    }
+
+    @Override
+    public void visitBaseType(char descriptor) {
+        this.delegate.visitBaseType(descriptor);
+    }
+
+    @Override
+    public TypeSignatureVisitor visitClassBound() {
+        this.delegate.visitClassBound();
+        return this;
+    }
+
+    @Override
+    public void visitClassType(String name) {
+        this.classNameStack.add(name);
+        this.delegate.visitClassType(this.typeNameMapper.mapType(name));
+    }
+
+    @Override
+    public TypeSignatureVisitor visitInterfaceBound() {
+        this.delegate.visitInterfaceBound();
+        return this;
+    }
+
+    @Override
+    public void visitTypeVariable(String name) {
+        this.delegate.visitTypeVariable(name);
+    }
+
+    @Override
+    public void visitEnd() {
+        this.delegate.visitEnd();
+    }
+
+    @Override
+    public TypeSignatureVisitor visitParameterType() {
+        this.delegate.visitParameterType();
+        return this;
+    }
+
+    @Override
+    public void endClassType() {
+        this.delegate.endClassType();
+        this.classNameStack.remove(this.classNameStack.size() - 1);
+    }
+
+    @Override
+    public TypeSignatureVisitor visitReturnType() {
+        this.delegate.visitReturnType();
+        return this;
+    }
+
+    @Override
+    public TypeSignatureVisitor visitSuperclass() {
+        this.delegate.visitSuperclass();
+        return this;
+    }
+
+    @Override
+    public TypeSignatureVisitor visitTypeArgument(char wildcard) {
+        this.delegate.visitTypeArgument(wildcard);
+        return this;
+    }
+
+    @Override
+    public void visitInnerClassType(String name) {
+        String outerName = this.classNameStack.remove(this.classNameStack.size() - 1);
+        String fullName = outerName + "$" + name;
+        this.classNameStack.add(fullName);
+        // Pass on only the inner part of the mapped name, after the mapped outer prefix or the last '$'
+        String mappedOuterPrefix = this.typeNameMapper.mapType(outerName) + "$";
+        String mappedFullName = this.typeNameMapper.mapType(fullName);
+        int start = mappedFullName.startsWith(mappedOuterPrefix) ? mappedOuterPrefix.length() : (mappedFullName.lastIndexOf('$') + 1);
+        this.delegate.visitInnerClassType(mappedFullName.substring(start));
+    }
+
+    @Override
+    public TypeSignatureVisitor visitExceptionType() {
+        this.delegate.visitExceptionType();
+        return this;
+    }
+
+    @Override
+    public TypeSignatureVisitor visitTypeArgument() {
+        this.delegate.visitTypeArgument();
+        return this;
+    }
+
+    @Override
+    public void visitFormalTypeParameter(String name) {
+        this.delegate.visitFormalTypeParameter(name);
+    }
+
+    public RemappingSignatureAdapter(int api, TypeSignatureVisitor delegate, TypeNameMapper typeNameMapper) {
+        super(api);
+        this.delegate = delegate;
+        this.typeNameMapper = typeNameMapper;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class RunLengthMarker implements Cloneable {
+    public int offset = 0;
+    public int literalWordCount;
+    public boolean runningBit;
+    public int runLength;
+
+    public int getTotalLength() {
+        return this.runLength + this.literalWordCount;
+    }
+
+    public void skip(int distance) {
+        int i = this.runLength;
+        if (i >= distance) {
+            this.runLength = i - distance;
+            return;
+        }
+        int i2 = distance - i;
+        this.runLength = 0;
+        this.offset += i2;
+        this.literalWordCount -= i2;
+    }
+
+    @Override // java.lang.Object
+    public RunLengthMarker clone() throws CloneNotSupportedException {
+        RunLengthMarker clone = (RunLengthMarker) super.clone();
+        clone.offset = this.offset;
+        clone.literalWordCount = this.literalWordCount;
+        clone.runningBit = this.runningBit;
+        clone.runLength = this.runLength;
+        return clone;
+    }
+
+    public boolean isRunningBit() {
+        return this.runningBit;
+    }
+
+    public void setRunningBit(boolean runningBit) {
+        this.runningBit = runningBit;
+    }
+
+    public void loadFromWordSource(WordPointer wordSource) {
+        loadFromWord(wordSource.buffer.getWord(wordSource.position));
+    }
+
+    public int getRunLength() {
+        return this.runLength;
+    }
+
+    public int getLiteralWordCount() {
+        return this.literalWordCount;
+    }
+
+    public void setLiteralWordCount(int literalWordCount) {
+        this.literalWordCount = literalWordCount;
+    }
+
+    public void setRunLength(int runLength) {
+        this.runLength = runLength;
+    }
+
+    @Override
+    public String toString() {
+        return "running bit = " + isRunningBit() + " running length = " + getRunLength() + " number of lit. words " + getLiteralWordCount();
+    }
+
+    public RunLengthMarker(int v) {
+        loadFromWord(v);
+    }
+
+    public RunLengthMarker(WordPointer wordSource) {
+        loadFromWordSource(wordSource);
+    }
+
+    // Upper 15 bits: literal word count; bits 1-16: run length; bit 0: running bit.
+    public void loadFromWord(int v) {
+        this.literalWordCount = v >>> 17;
+        this.runningBit = (v & 1) != 0;
+        this.runLength = (v >>> 1) & 65535;
+        this.offset = 0;
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+
+import com.liulishuo.filedownloader.model.FileDownloadModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
+
+public class SerialDownloadDispatcher implements DownloadQueue {
+
+    private final List<Integer> ignoredIds = new ArrayList<>();
+    private AtomicInteger currentId = new AtomicInteger();
+
+    private final MemoryDownloadStore memoryStore = new MemoryDownloadStore();
+    private final PersistentDownloadStore persistentStore = new PersistentDownloadStore();
+    private final long delayMillis = Settings.getInstance().flushDelayMillis;
+    private Handler handler;
+
+    private volatile Thread parkedThread;
+    private static final int WHAT_WAKE = 0;
+
+    public SerialDownloadDispatcher() {
+        final HandlerThread handlerThread = new HandlerThread(ThreadNames.getThreadName(StringDecoder.decode("")));
+        handlerThread.start();
+
+        handler = new Handler(handlerThread.getLooper(), new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message msg) {
+                final int what = msg.what;
+                if (what == WHAT_WAKE) {
+                    if (parkedThread != null) {
+                        LockSupport.unpark(parkedThread);
+                        parkedThread = null;
+                    }
+                    return false;
+                }
+
+                try {
+                    currentId.set(what);
+                    flushTask(what);
+                    ignoredIds.add(what);
+                } finally {
+                    currentId.set(0);
+                    if (parkedThread != null) {
+                        LockSupport.unpark(parkedThread);
+                        parkedThread = null;
+                    }
+                }
+
+                return false;
+            }
+        });
+    }
+
+    // If the handler is flushing this id right now, wait for it; otherwise flush here.
+    private void waitForRelease(int id) {
+        handler.removeMessages(id);
+
+        if (currentId.get() == id) {
+            parkedThread = Thread.currentThread();
+            handler.sendEmptyMessage(WHAT_WAKE);
+            LockSupport.park();
+        } else {
+            flushTask(id);
+        }
+    }
+
+    // Persistent writes are skipped until the delayed flush has handled this id.
+    private boolean isIgnored(int id) {
+        return !ignoredIds.contains(id);
+    }
+
+    private void flushTask(int id) {
+        if (DebugLog.enabled) {
+            DebugLog.debug(this, StringDecoder.decode(""), id);
+        }
+
+        // flush memory data to db
+        final FileDownloadModel model = memoryStore.find(id);
+        persistentStore.update(model);
+
+        // flush memory segments list to db
+        final List<DownloadSegment> downloadSegmentList = memoryStore.findSegments(id);
+        persistentStore.removeSegments(id);
+        for (DownloadSegment downloadSegment : downloadSegmentList) {
+            persistentStore.insertSegment(downloadSegment);
+        }
+    }
+
+    @Override
+    public void removeSegments(final int id) {
+        memoryStore.removeSegments(id);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.removeSegments(id);
+    }
+
+    @Override
+    public void updateProgress(final int id, final long total) {
+        memoryStore.updateProgress(id, total);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.updateProgress(id, total);
+    }
+
+    @Override
+    public void updateConnected(final int id, final long contentLength, final String etag,
+                                  final String filename) {
+        memoryStore.updateConnected(id, contentLength, etag, filename);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.updateConnected(id, contentLength, etag, filename);
+    }
+
+    @Override
+    public void updateOverdueEtag(final int id, final String etag, final long sofar,
+                                  final long total, final int count) {
+        memoryStore.updateOverdueEtag(id, etag, sofar, total, count);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.updateOverdueEtag(id, etag, sofar, total, count);
+    }
+
+    @Override
+    public void updateStatus(final int id, final int status) {
+        memoryStore.updateStatus(id, status);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.updateStatus(id, status);
+    }
+
+    @Override
+    public List<DownloadSegment> findSegments(final int id) {
+        // memory only
+
+        return memoryStore.findSegments(id);
+    }
+
+    @Override
+    public void update(final FileDownloadModel model) {
+        memoryStore.update(model);
+        if (isIgnored(model.getId())) {
+            return;
+        }
+
+        persistentStore.update(model);
+    }
+
+    @Override
+    public void updateSegmentProgress(int segmentId, final int index,
+                               final long segmentOffset) {
+        memoryStore.updateSegmentProgress(segmentId, index, segmentOffset);
+        if (isIgnored(segmentId)) {
+            return;
+        }
+
+        persistentStore.updateSegmentProgress(segmentId, index, segmentOffset);
+    }
+
+    @Override
+    public void insert(FileDownloadModel model) {
+        memoryStore.insert(model);
+
+        if (isIgnored(model.getId())) {
+            return;
+        }
+
+        persistentStore.insert(model);
+    }
+
+    @Override
+    public void insertSegment(DownloadSegment segment) {
+        memoryStore.insertSegment(segment);
+        if (isIgnored(segment.getId())) {
+            return;
+        }
+
+        persistentStore.insertSegment(segment);
+    }
+
+    @Override
+    public void scheduleFlush(final int id) {
+        handler.sendEmptyMessageDelayed(id, delayMillis);
+    }
+
+    @Override
+    public void updateRetry(final int id, final Throwable ex) {
+
+        memoryStore.updateRetry(id, ex);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.updateRetry(id, ex);
+    }
+
+    @Override
+    public void updatePending(int id) {
+        memoryStore.updatePending(id);
+        if (isIgnored(id)) {
+            return;
+        }
+
+        persistentStore.updatePending(id);
+    }
+
+    @Override
+    public void updateError(int id, Throwable ex, long sofar) {
+        memoryStore.updateError(id, ex, sofar);
+
+        if (isIgnored(id)) {
+            waitForRelease(id);
+        }
+
+        persistentStore.updateError(id, ex, sofar);
+
+        ignoredIds.remove((Integer) id);
+    }
+
+    @Override
+    public void updateCompleted(int id, long sofar) {
+        memoryStore.updateCompleted(id, sofar);
+
+        if (isIgnored(id)) {
+            handler.removeMessages(id);
+            if (currentId.get() == id) {
+                parkedThread = Thread.currentThread();
+                handler.sendEmptyMessage(WHAT_WAKE);
+                LockSupport.park();
+                persistentStore.updateCompleted(id, sofar);
+            }
+        } else {
+            persistentStore.updateCompleted(id, sofar);
+        }
+        ignoredIds.remove((Integer) id);
+    }
+
+    @Override
+    public void updatePaused(int id, long sofar) {
+        memoryStore.updatePaused(id, sofar);
+
+        if (isIgnored(id)) {
+            waitForRelease(id);
+        }
+
+        persistentStore.updatePaused(id, sofar);
+        ignoredIds.remove((Integer) id);
+    }
+
+    @Override
+    public boolean remove(int id) {
+        persistentStore.remove(id);
+        return memoryStore.remove(id);
+    }
+
+    @Override
+    public void clear() {
+        memoryStore.clear();
+        persistentStore.clear();
+    }
+
+    @Override
+    public Status getStatus() {
+        return persistentStore.buildStatus(memoryStore.models,
+                memoryStore.segments);
+    }
+
+    @Override
+    public FileDownloadModel find(int id) {
+        return memoryStore.find(id);
+    }
+
+    public static class DefaultManagerFactory implements ManagerFactoryHolder.QueueFactory {
+
+        @Override
+        public DownloadQueue create() {
+            return new SerialDownloadDispatcher();
+        }
+    }
+}
