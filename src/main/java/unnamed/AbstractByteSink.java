@@ -68,7 +68,7 @@ public abstract class AbstractByteSink implements ByteSink {
   }
 
   @Override
-  public PutSink putBuffer(ByteBuffer b) {
+  public PutSink putBytes(ByteBuffer b) {
     return writeBuffer(b);
   }
 
@@ -78,7 +78,7 @@ public abstract class AbstractByteSink implements ByteSink {
   }
 
   @Override
-  public PutSink putCharSequence(CharSequence charSequences) {
+  public PutSink putUnencodedChars(CharSequence charSequences) {
     return writeCharSequence(charSequences);
   }
   
@@ -162,7 +162,7 @@ public abstract class AbstractByteSink implements ByteSink {
       writeBytes(b.array(), b.arrayOffset() + b.position(), b.remaining());
       // The bulk path reads the array directly, so position has to be moved to limit by hand to
       // match the byte-by-byte path, which consumes through get().
-      BufferUtil.advance(b, b.limit());
+      Java8Compatibility.position(b, b.limit());
     } else {
       // Counting down a snapshot of remaining reads exactly the bytes between position and limit
       // once each.
@@ -194,10 +194,10 @@ public abstract class AbstractByteSink implements ByteSink {
   
   /**
    * The only put method that does not forward to a write method here; it goes through
-   * ByteSinks.put instead.
+   * ValueWriterExtensions.fromByte instead.
    */
   @Override
   public PutSink putByte(byte b) {
-    return ByteSinks.put(this, b);
+    return ValueWriterExtensions.fromByte(this, b);
   }
 }

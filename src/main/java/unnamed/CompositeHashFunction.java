@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
 import com.google.errorprone.annotations.Immutable;
 
 import java.nio.ByteBuffer;

@@ -23,13 +23,13 @@ public final class CueSubtitle implements CueTimeline {
   }
 
   @Override
-  public int getNextEventTimeIndex(long timeUs) {
+  public int getCueIndexAfter(long timeUs) {
     // Never reports a next event, because the only event is at time 0.
     return C.INDEX_UNSET;
   }
 
   @Override
-  public int getEventTimeCount() {
+  public int size() {
     return 1;
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.HashMultiset;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Multiset;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 
 import java.lang.ref.Reference;
@@ -45,15 +46,15 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
    * The counts are then rebuilt from entries on the next read.
    */
   @LazyInit
-  private transient Reference<CountingSet<N>> cachedMultiset;
+  private transient Reference<Multiset<N>> cachedMultiset;
 
-  private CountingSet<N> getOrCreateMultiset() {
-    CountingSet<N> previousMultiset = unwrapReference(cachedMultiset);
+  private Multiset<N> getOrCreateMultiset() {
+    Multiset<N> previousMultiset = unwrapReference(cachedMultiset);
     // A rebuild counts every value once, so its cost grows with the number of keys.
     if (previousMultiset == null) {
       // Rebuild the value counts and cache them behind a soft reference
       previousMultiset = HashMultiset.create(entries.values());
-      cachedMultiset = new SoftReference<CountingSet<N>>(previousMultiset);
+      cachedMultiset = new SoftReference<Multiset<N>>(previousMultiset);
     }
     return previousMultiset;
   }
@@ -65,7 +66,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
    * @return its value counts
    */
   public static <N extends Object, E extends Object>
-      CountingSet<N> multisetOf(ValueMultiBiMap<N, E> adapting) {
+      Multiset<N> multisetOf(ValueMultiBiMap<N, E> adapting) {
     return adapting.getOrCreateMultiset();
   }
 
@@ -88,7 +89,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
     // The map changes first. The counts are touched only while a cache is still live, since a
     // cleared one is rebuilt from the map anyway.
     super.put(type, value);
-    CountingSet<N> tracked = unwrapReference(cachedMultiset);
+    Multiset<N> tracked = unwrapReference(cachedMultiset);
     if (tracked != null) {
       Checks.checkState(tracked.add(value));
     }
@@ -97,7 +98,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
   @Override
   public Set<N> values() {
     // Read-only; each distinct value appears once however many keys map to it.
-    return Collections.unmodifiableSet(getOrCreateMultiset().distinctElements());
+    return Collections.unmodifiableSet(getOrCreateMultiset().elementSet());
   }
 
   @Override
@@ -115,7 +116,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
   @Override
   public N remove(E type) {
     N value = super.remove(type);
-    CountingSet<N> tracked = unwrapReference(cachedMultiset);
+    Multiset<N> tracked = unwrapReference(cachedMultiset);
     if (tracked != null) {
       Checks.checkState(
         tracked.remove(value)

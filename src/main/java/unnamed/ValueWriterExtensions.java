@@ -6,55 +6,55 @@ import java.nio.charset.Charset;
 // Static forwarders: each one hands its value to the matching write method of the target.
 public final class ValueWriterExtensions {
 
-    public static ValueWriter fromFloat(WriterTarget target, float value) {
+    public static ByteSink fromFloat(ByteSink target, float value) {
         return target.writeFloat(value);
     }
 
-    public static ValueWriter fromShort(WriterTarget target, short value) {
+    public static ByteSink fromShort(ByteSink target, short value) {
         return target.writeShort(value);
     }
 
-    public static ValueWriter fromByte(WriterTarget target, byte value) {
+    public static ByteSink fromByte(ByteSink target, byte value) {
         return target.writeByte(value);
     }
 
-    public static ValueWriter fromBoolean(WriterTarget target, boolean value) {
+    public static ByteSink fromBoolean(ByteSink target, boolean value) {
         return target.writeBoolean(value);
     }
 
-    public static ValueWriter fromByteArray(WriterTarget target, byte[] bytes) {
+    public static ByteSink fromByteArray(ByteSink target, byte[] bytes) {
         return target.writeBytes(bytes);
     }
 
-    public static ValueWriter fromInt(WriterTarget target, int value) {
+    public static ByteSink fromInt(ByteSink target, int value) {
         return target.writeInt(value);
     }
 
-    public static ValueWriter fromDouble(WriterTarget target, double value) {
+    public static ByteSink fromDouble(ByteSink target, double value) {
         return target.writeDouble(value);
     }
 
-    public static ValueWriter fromByteArrayRange(WriterTarget target, byte[] buffer, int index, int count) {
-        return target.writeByteRange(buffer, index, count);
+    public static ByteSink fromByteArrayRange(ByteSink target, byte[] buffer, int index, int count) {
+        return target.writeBytes(buffer, index, count);
     }
 
-    public static ValueWriter fromByteBuffer(WriterTarget target, ByteBuffer buffer) {
-        return target.writeByteBuffer(buffer);
+    public static ByteSink fromByteBuffer(ByteSink target, ByteBuffer buffer) {
+        return target.writeBuffer(buffer);
     }
 
-    public static ValueWriter fromTextCharset(WriterTarget target, CharSequence value, Charset charset) {
-        return target.writeEncodedText(value, charset);
+    public static ByteSink fromTextCharset(ByteSink target, CharSequence value, Charset charset) {
+        return target.writeString(value, charset);
     }
 
-    public static ValueWriter fromLong(WriterTarget target, long value) {
+    public static ByteSink fromLong(ByteSink target, long value) {
         return target.writeLong(value);
     }
 
-    public static ValueWriter fromText(WriterTarget target, CharSequence value) {
-        return target.writeText(value);
+    public static ByteSink fromText(ByteSink target, CharSequence value) {
+        return target.writeCharSequence(value);
     }
 
-    public static ValueWriter fromChar(WriterTarget target, char value) {
+    public static ByteSink fromChar(ByteSink target, char value) {
         return target.writeChar(value);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen a route can open; see {@link PendingRouteHolder}. */
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A {@link Cache} held in memory. */
+public class MemoryCache implements Cache {
+}
