@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.ByteVector;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Label;
+
 public final class ModuleResolutionAttribute extends Attribute {
     public static final int FLAG_VALUE_1 = 1;
     public static final int FLAG_VALUE_2 = 2;
@@ -16,12 +22,12 @@ public final class ModuleResolutionAttribute extends Attribute {
         this.flags = flags;
     }
 
-    @Override // unnamed.Attribute
+    @Override // org.objectweb.asm.Attribute
     public Attribute read(ClassReader c, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
         return new ModuleResolutionAttribute(c.readUnsignedShort(off));
     }
 
-    @Override // unnamed.Attribute
+    @Override // org.objectweb.asm.Attribute
     public ByteVector write(ClassWriter classWriter, byte[] code, int len, int maxStack, int maxLocals) {
         ByteVector attribute = new ByteVector();
         attribute.putShort(this.flags);

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.eclipse.jgit.errors.InvalidPatternException;
 import org.eclipse.jgit.ignore.internal.Strings;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class PathPattern {
     public static final char SEPARATOR = '/';

@@ -49,7 +49,7 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
 
     @Override
     public void visitEnd() {
-        this.delegate.visitEnd();
+        endClassType();
     }
 
     @Override
@@ -101,9 +101,8 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
     }
 
     @Override
-    public TypeSignatureVisitor visitTypeArgument() {
+    public void visitTypeArgument() {
         this.delegate.visitTypeArgument();
-        return this;
     }
 
     @Override

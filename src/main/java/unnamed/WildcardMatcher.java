@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Locale;
+
+import org.eclipse.jgit.errors.InvalidPatternException;
+import org.eclipse.jgit.ignore.IMatcher;
+
+/** Matches path segments against a wildcard pattern; {@link #create} compiles an ignore-style pattern. */
+public abstract class WildcardMatcher implements PathMatcher {
+    final String pattern;
+    final char separator;
+    final boolean dirOnly;
+
+    protected WildcardMatcher(String pattern, Character separator, boolean dirOnly, boolean deleteBackslash) {
+        this.pattern = deleteBackslash ? pattern.replaceAll("\\\\(.)", "$1") : pattern;
+        this.separator = separator;
+        this.dirOnly = dirOnly;
+    }
+
+    /** A name whose only wildcard is a trailing '*' gets a PrefixWildcardMatcher; jgit compiles the rest. */
+    public static PathMatcher create(String pattern, char separator, boolean dirOnly) throws InvalidPatternException {
+        int last = pattern.length() - 1;
+        if (pattern.indexOf(separator) < 0 && pattern.indexOf('*') == last && !hasWildcard(pattern.substring(0, last))) {
+            return new PrefixWildcardMatcher(pattern, separator, dirOnly);
+        }
+        IMatcher exact = org.eclipse.jgit.ignore.internal.PathMatcher.createPathMatcher(pattern, separator, dirOnly);
+        IMatcher folded = org.eclipse.jgit.ignore.internal.PathMatcher.createPathMatcher(
+                pattern.toLowerCase(Locale.ROOT), separator, dirOnly);
+        PathMatcher matcher = (path, dir, ignoreCase) -> ignoreCase
+                ? folded.matches(path.toLowerCase(Locale.ROOT), dir, false) : exact.matches(path, dir, false);
+        if (!hasWildcard(pattern)) {
+            return matcher;
+        }
+        return new WildcardMatcher(pattern, separator, dirOnly, false) {
+            @Override
+            public boolean matches(String path, boolean assumeDirectory, boolean ignoreCase) {
+                return matcher.matches(path, assumeDirectory, ignoreCase);
+            }
+
+            @Override
+            public boolean matches(String segment, int start, int end) {
+                return exact.matches(segment, start, end);
+            }
+        };
+    }
+
+    private static boolean hasWildcard(String pattern) {
+        return pattern.matches("(?s).*[*?\\[\\\\].*");
+    }
+
+    /** Whether segment[start, end) matches the pattern. */
+    public abstract boolean matches(String segment, int start, int end);
+
+    /** True when a segment of the path matches; a directory-only pattern needs a directory segment. */
+    @Override
+    public boolean matches(String path, boolean assumeDirectory, boolean ignoreCase) {
+        if (ignoreCase) {
+            try {
+                return create(pattern.toLowerCase(Locale.ROOT), separator, dirOnly)
+                        .matches(path.toLowerCase(Locale.ROOT), assumeDirectory, false);
+            } catch (InvalidPatternException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        int stop = path.length();
+        int start = stop > 0 && path.charAt(0) == separator ? 1 : 0;
+        while (start < stop) {
+            int end = path.indexOf(separator, start);
+            if (end < 0) {
+                end = stop;
+            }
+            if (end > start && matches(path, start, end)) {
+                return !dirOnly || assumeDirectory || end < stop;
+            }
+            start = end + 1;
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return pattern;
+    }
+}
