@@ -1,0 +1,9 @@
+package com.torrerix.component.database.driverTest
+
+import kotlinx.coroutines.flow.Flow
+
+interface DriverTestDao {
+    suspend fun insertDriverTest(driverTest: DriverTest)
+
+    fun getAllDriverTest(): Flow<List<DriverTest>>
+}
