@@ -1,0 +1,3 @@
+package com.torrerix.component.data
+
+class Plan(var name: String, var time: Long)
