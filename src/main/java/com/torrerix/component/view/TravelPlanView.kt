@@ -80,9 +80,8 @@ class TravelPlanView @JvmOverloads constructor(
      * Shares the hosting activity's store, so the view model is scoped to the activity and
      * survives this view being removed.
      */
-    override fun getViewModelStore(): ViewModelStore {
-        return requireActivity().viewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = requireActivity().viewModelStore
 
     fun initView() {
         binding.btnAddProject.setOnClickListener { v ->
