@@ -7,6 +7,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,7 +102,7 @@ public class FileModelLoader<Data> implements ModelLoader<File, Data> {
 
     @Override
     @NonNull
-    public final ModelLoader<File, Data> build(@NonNull Registry registry) {
+    public final ModelLoader<File, Data> build(@NonNull MultiModelLoaderFactory registry) {
       return new FileModelLoader<>(opener);
     }
 

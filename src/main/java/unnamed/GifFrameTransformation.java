@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.security.MessageDigest;
@@ -12,12 +16,12 @@ import java.security.MessageDigest;
 /**
  * Applies a bitmap transformation to the frames of a GIF.
  */
-public class GifFrameTransformation implements ResourceTransform<GifDrawable> {
+public class GifFrameTransformation implements Transformation<GifDrawable> {
 
-    private final ResourceTransform<Bitmap> frameTransformation;
+    private final Transformation<Bitmap> frameTransformation;
 
-    public GifFrameTransformation(ResourceTransform<Bitmap> frameTransformation) {
-      this.frameTransformation = Arguments.checkNotNull(frameTransformation);
+    public GifFrameTransformation(Transformation<Bitmap> frameTransformation) {
+      this.frameTransformation = Preconditions.checkNotNull(frameTransformation);
     }
 
     /**
@@ -40,17 +44,17 @@ public class GifFrameTransformation implements ResourceTransform<GifDrawable> {
 
     @NonNull
     @Override
-    public ResourceRef<GifDrawable> transform(@NonNull Context context,
-        @NonNull ResourceRef<GifDrawable> resource, int outWidth, int outHeight) {
+    public Resource<GifDrawable> transform(@NonNull Context context,
+        @NonNull Resource<GifDrawable> resource, int outWidth, int outHeight) {
       // The drawable is changed in place and the same resource is returned.
       GifDrawable gifDrawable = resource.get();
       // Bitmap对象池
-      BitmapRecycler bitmapPool = ImageLoader.get(context).bitmapPool();
+      BitmapPool bitmapPool = ImageLoader.get(context).getBitmapPool();
       Bitmap firstFrame = gifDrawable.getFirstFrame();
 
-      ResourceRef<Bitmap> firstFrameResource = new RecyclableBitmapRef(firstFrame, bitmapPool);
+      Resource<Bitmap> firstFrameResource = new BitmapResource(firstFrame, bitmapPool);
       // 对第一帧图片进行变换
-      ResourceRef<Bitmap> transformedFrameResource =
+      Resource<Bitmap> transformedFrameResource =
           frameTransformation.transform(context, firstFrameResource, outWidth, outHeight);
       // When the transformation hands back the input, that wrapper still holds the frame in use.
       // Only a different result lets the original be recycled.

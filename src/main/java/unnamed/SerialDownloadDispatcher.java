@@ -4,7 +4,14 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.database.FileDownloadDatabase.Maintainer;
+import com.liulishuo.filedownloader.database.SqliteDatabaseImpl;
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,15 +24,15 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     private AtomicInteger currentId = new AtomicInteger();
 
     private final MemoryDownloadStore memoryStore = new MemoryDownloadStore();
-    private final PersistentDownloadStore persistentStore = new PersistentDownloadStore();
-    private final long delayMillis = Settings.getInstance().flushDelayMillis;
+    private final SqliteDatabaseImpl persistentStore = new SqliteDatabaseImpl();
+    private final long delayMillis = FileDownloadProperties.getImpl().downloadMinProgressTime;
     private Handler handler;
 
     private volatile Thread parkedThread;
     private static final int WHAT_WAKE = 0;
 
     public SerialDownloadDispatcher() {
-        final HandlerThread handlerThread = new HandlerThread(ThreadNames.getThreadName(StringDecoder.decode("")));
+        final HandlerThread handlerThread = new HandlerThread(FileDownloadUtils.getThreadPoolName(StringDecoder.decode("")));
         handlerThread.start();
 
         handler = new Handler(handlerThread.getLooper(), new Handler.Callback() {
@@ -76,8 +83,8 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     private void flushTask(int id) {
-        if (DebugLog.enabled) {
-            DebugLog.debug(this, StringDecoder.decode(""), id);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), id);
         }
 
         // flush memory data to db
@@ -85,10 +92,10 @@ public class SerialDownloadDispatcher implements DownloadQueue {
         persistentStore.update(model);
 
         // flush memory segments list to db
-        final List<DownloadSegment> downloadSegmentList = memoryStore.findSegments(id);
-        persistentStore.removeSegments(id);
-        for (DownloadSegment downloadSegment : downloadSegmentList) {
-            persistentStore.insertSegment(downloadSegment);
+        final List<ConnectionModel> downloadSegmentList = memoryStore.findSegments(id);
+        persistentStore.removeConnections(id);
+        for (ConnectionModel downloadSegment : downloadSegmentList) {
+            persistentStore.insertConnectionModel(downloadSegment);
         }
     }
 
@@ -99,7 +106,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
             return;
         }
 
-        persistentStore.removeSegments(id);
+        persistentStore.removeConnections(id);
     }
 
     @Override
@@ -131,7 +138,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
             return;
         }
 
-        persistentStore.updateOverdueEtag(id, etag, sofar, total, count);
+        persistentStore.updateOldEtagOverdue(id, etag, sofar, total, count);
     }
 
     @Override
@@ -141,11 +148,11 @@ public class SerialDownloadDispatcher implements DownloadQueue {
             return;
         }
 
-        persistentStore.updateStatus(id, status);
+        persistentStore.updateConnectionCount(id, status);
     }
 
     @Override
-    public List<DownloadSegment> findSegments(final int id) {
+    public List<ConnectionModel> findSegments(final int id) {
         // memory only
 
         return memoryStore.findSegments(id);
@@ -169,7 +176,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
             return;
         }
 
-        persistentStore.updateSegmentProgress(segmentId, index, segmentOffset);
+        persistentStore.updateConnectionModel(segmentId, index, segmentOffset);
     }
 
     @Override
@@ -184,13 +191,13 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void insertSegment(DownloadSegment segment) {
+    public void insertSegment(ConnectionModel segment) {
         memoryStore.insertSegment(segment);
         if (isIgnored(segment.getId())) {
             return;
         }
 
-        persistentStore.insertSegment(segment);
+        persistentStore.insertConnectionModel(segment);
     }
 
     @Override
@@ -258,7 +265,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
             waitForRelease(id);
         }
 
-        persistentStore.updatePaused(id, sofar);
+        persistentStore.updatePause(id, sofar);
         ignoredIds.remove((Integer) id);
     }
 
@@ -275,8 +282,8 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public Status getStatus() {
-        return persistentStore.buildStatus(memoryStore.models,
+    public Maintainer getStatus() {
+        return persistentStore.maintainer(memoryStore.models,
                 memoryStore.segments);
     }
 
@@ -285,10 +292,10 @@ public class SerialDownloadDispatcher implements DownloadQueue {
         return memoryStore.find(id);
     }
 
-    public static class DefaultManagerFactory implements ManagerFactoryHolder.QueueFactory {
+    public static class DefaultManagerFactory implements FileDownloadHelper.DatabaseCustomMaker {
 
         @Override
-        public DownloadQueue create() {
+        public DownloadQueue customMake() {
             return new SerialDownloadDispatcher();
         }
     }

@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.load.HttpException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoadingTest {
+
+    static class Result implements DataFetcher.DataCallback<InputStream> {
+        String text;
+        Exception error;
+
+        @Override
+        public void onDataReady(InputStream data) {
+            try {
+                text = new String(data.readAllBytes());
+            } catch (Exception e) {
+                error = e;
+            }
+        }
+
+        @Override
+        public void onLoadFailed(Exception e) {
+            error = e;
+        }
+    }
+
+    private static <M> Result load(ModelLoader<M, InputStream> loader, M model) {
+        Result result = new Result();
+        DataFetcher<InputStream> fetcher = loader.buildLoadData(model, 10, 10, new Options()).fetcher;
+        fetcher.loadData(Priority.NORMAL, result);
+        fetcher.cleanup();
+        return result;
+    }
+
+    @Test
+    public void fileLoadsOrFails() throws Exception {
+        File file = File.createTempFile("img", ".png");
+        Files.write(file.toPath(), "file bytes".getBytes());
+        ModelLoader<File, InputStream> loader = new FileModelLoader.InputStreamFactory().build(null);
+        assertEquals("file bytes", load(loader, file).text);
+        file.delete();
+        assertTrue(load(loader, file).error instanceof FileNotFoundException);
+    }
+
+    @Test
+    public void localUrlLoadsOrFails() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "url bytes".getBytes();
+            boolean found = exchange.getRequestURI().getPath().equals("/a.png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            if (found) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            ModelLoader<Url, InputStream> loader = new HttpUrlLoader.Factory().build(null);
+            Url url = new Url(base + "/a.png");
+            assertEquals("url bytes", load(loader, url).text);
+            assertSame(url, loader.buildLoadData(new Url(base + "/a.png"), 1, 1, new Options()).sourceKey);
+            assertEquals(404, ((HttpException) load(loader, new Url(base + "/b.png")).error).getStatusCode());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void gifFramesTakeBitmapTransformation() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            Bitmap frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+            GifDrawable gif = new GifDrawable(context,
+                    new StandardGifDecoder(new GifBitmapProvider(Glide.get(context).getBitmapPool())),
+                    UnitTransformation.get(), 4, 4, frame);
+            Resource<GifDrawable> resource = new GifDrawableResource(gif);
+            CenterCrop crop = new CenterCrop();
+            assertSame(resource, new GifFrameTransformation(crop).transform(context, resource, 2, 2));
+            assertSame(crop, gif.getFrameTransformation());
+            assertEquals(2, gif.getFirstFrame().getWidth());
+        } finally {
+            Glide.tearDown();
+        }
+    }
+}
