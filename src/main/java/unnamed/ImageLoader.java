@@ -10,6 +10,10 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    public static Glide get(Context context) {
+        return Glide.get(context);
+    }
+
     public static RequestManager with(Context context) {
         return Glide.with(context);
     }
