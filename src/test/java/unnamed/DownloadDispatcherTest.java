@@ -44,7 +44,7 @@ public class DownloadDispatcherTest {
 
         d.scheduleFlush(1);
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
-        for (int i = 0; i < 200 && db.find(1) == null; i++) {
+        for (int i = 0; i < 200 && db.findConnectionModel(1).isEmpty(); i++) {
             Thread.sleep(10);
         }
         assertNotNull(db.find(1));
