@@ -9,6 +9,19 @@ import com.bumptech.glide.request.transition.Transition
 
 object GlideUtils {
 
+    /** Loads the image at url as the view's background. */
+    fun setBackgroundImg(url: String, view: View) {
+        Glide.with(view).load(url).into(object : CustomViewTarget<View, Drawable>(view) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                view.background = resource
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+            override fun onResourceCleared(placeholder: Drawable?) {}
+        })
+    }
+
     /** Loads [resource] as the background of [view], showing [placeholder] meanwhile and on failure. */
     fun load(context: Context, view: View, resource: Any?, placeholder: Drawable?) {
         Glide.with(context).load(resource).placeholder(placeholder).into(object : CustomViewTarget<View, Drawable>(view) {
