@@ -21,15 +21,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
+/** AndroidViewModelFactory keeps the first test's Application in a static; drop it. */
+internal fun dropStaleViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+    .run { isAccessible = true; set(null, null) }
+
 @RunWith(RobolectricTestRunner::class)
 class DriverClassTest {
 
     private val kv get() = RuntimeEnvironment.getApplication().getSharedPreferences("kv", Context.MODE_PRIVATE)
 
-    /** AndroidViewModelFactory keeps the first test's Application in a static; drop it. */
     @Before
-    fun dropStaleFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-        .run { isAccessible = true; set(null, null) }
+    fun dropStaleFactory() = dropStaleViewModelFactory()
 
     private fun launch(destination: String?, sub: Int = 1, type: Int = 1): ActivityController<DriverClassActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), DriverClassActivity::class.java)

@@ -9,7 +9,9 @@ data class Question(
     val options: List<String>,
     val answer: Int,
     val firstResult: Int = 0
-)
+) {
+    fun resultOf(option: Int) = if (option == answer) 1 else 2
+}
 
 private val judge = listOf("Right", "Wrong")
 

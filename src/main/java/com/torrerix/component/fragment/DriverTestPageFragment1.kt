@@ -74,19 +74,19 @@ class DriverTestPageFragment1 : BaseFragment<FragmentDriverTestPageBinding>() {
                             viewModel.submit(DriverTest(0, viewModel.sub, viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size * (if(viewModel.sub == 1) 1 else 2)))
                             sub = viewModel.sub
                             if (sub == 1) {
-                                val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren(""), "") ?: ""
+                                val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQANhoLHg=="), "") ?: ""
                                 if (s.isNotBlank()) {
                                     driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
                                 }
                                 driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
-                                KVUtil.getInstance(requireContext()).putString(StringDecoder.huren(""), Gson().toJson(driverList))
+                                KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQANhoLHg=="), Gson().toJson(driverList))
                             } else if (sub == 2) {
-                                val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren(""), "") ?: ""
+                                val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQATj8RGS0="), "") ?: ""
                                 if (s.isNotBlank()) {
                                     driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
                                 }
                                 driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
-                                KVUtil.getInstance(requireContext()).putString(StringDecoder.huren(""), Gson().toJson(driverList))
+                                KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQATj8RGS0="), Gson().toJson(driverList))
                             }
                             dialogFragment.dismiss()
                             lifecycleActivity?.onBackPressed()
@@ -99,19 +99,19 @@ class DriverTestPageFragment1 : BaseFragment<FragmentDriverTestPageBinding>() {
                         viewModel.submit(DriverTest(0, viewModel.sub, viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size * (if(viewModel.sub == 1) 1 else 2)))
                         sub = viewModel.sub
                         if (sub == 1) {
-                            val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren(""), "") ?: ""
+                            val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQANhoLHg=="), "") ?: ""
                             if (s.isNotBlank()) {
                                 driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
                             }
                             driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
-                            KVUtil.getInstance(requireContext()).putString(StringDecoder.huren(""), Gson().toJson(driverList))
+                            KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQANhoLHg=="), Gson().toJson(driverList))
                         } else if (sub == 2) {
-                            val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren(""), "") ?: ""
+                            val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQATj8RGS0="), "") ?: ""
                             if (s.isNotBlank()) {
                                 driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
                             }
                             driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
-                            KVUtil.getInstance(requireContext()).putString(StringDecoder.huren(""), Gson().toJson(driverList))
+                            KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQATj8RGS0="), Gson().toJson(driverList))
                         }
                         dialogFragment.dismiss()
                         lifecycleActivity?.onBackPressed()

@@ -46,7 +46,7 @@ class DriverExerciseViewModel(application: Application) : AndroidViewModel(appli
 
     /** Sets the question's firstResult for the chosen option and records it as wrong when it is. */
     fun answer(question: Question, option: Int) {
-        val result = if (option == question.answer) 1 else 2
+        val result = question.resultOf(option)
         write(RESULTS, read(RESULTS).filter { it[0] != question.id } + intArrayOf(question.id, result))
         val wrong = read(WRONG)
         if (result == 2 && wrong.none { it[1] == question.id }) {

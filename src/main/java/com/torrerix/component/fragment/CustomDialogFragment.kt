@@ -1,0 +1,26 @@
+package com.torrerix.component.fragment
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+
+/** A dialog showing [layoutId]; [onBind] fills its view, [onDismissed] runs when it goes. */
+class CustomDialogFragment(
+    private val layoutId: Int,
+    private val onBind: (View, DialogFragment) -> Unit,
+    private val onDismissed: () -> Unit
+) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(layoutId, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = onBind(view, this)
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissed()
+    }
+}
