@@ -1,5 +1,6 @@
 package com.torrerix.component.util
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.bumptech.glide.Glide
@@ -18,6 +19,27 @@ object GlideUtils {
             override fun onLoadFailed(errorDrawable: Drawable?) {}
 
             override fun onResourceCleared(placeholder: Drawable?) {}
+        })
+    }
+
+    /** Loads [resource] as the background of [view], showing [placeholder] meanwhile and on failure. */
+    fun load(context: Context, view: View, resource: Any?, placeholder: Drawable?) {
+        Glide.with(context).load(resource).placeholder(placeholder).into(object : CustomViewTarget<View, Drawable>(view) {
+            override fun onResourceLoading(placeholder: Drawable?) {
+                view.background = placeholder
+            }
+
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                view.background = resource
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                view.background = errorDrawable
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
+                view.background = placeholder
+            }
         })
     }
 }
