@@ -61,7 +61,9 @@ public class Screen {
         for (String name : System.getProperty("clicks", "").split(",")) {
             if (name.isEmpty()) continue;
             int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-            activity.findViewById(id).performClick();
+            View view = activity.findViewById(id);
+            if (view == null) throw new IllegalArgumentException("no view with id " + name);
+            view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             print("clicked " + name, activity);
         }
