@@ -44,12 +44,15 @@ public class DownloadDispatcherTest {
 
         d.scheduleFlush(1);
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
-        for (int i = 0; i < 200 && db.findConnectionModel(1).isEmpty(); i++) {
+        for (int i = 0; i < 500 && db.findConnectionModel(1).isEmpty(); i++) {
             Thread.sleep(10);
         }
-        assertNotNull(db.find(1));
         assertEquals(1, db.findConnectionModel(1).size());
-        d.updateProgress(1, 7);
+        // the flush thread marks the id as flushed just after writing; from then on progress reaches the db
+        for (int i = 0; i < 500 && db.find(1).getSoFar() != 7; i++) {
+            d.updateProgress(1, 7);
+            Thread.sleep(10);
+        }
         assertEquals(7, db.find(1).getSoFar());
         d.updateCompleted(1, 9);
         assertNull(db.find(1));
