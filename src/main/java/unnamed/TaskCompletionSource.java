@@ -124,14 +124,7 @@ public class TaskCompletionSource<TResult> implements Task<TResult> {
                 next.cancel();
                 return;
             }
-            R value;
-            try {
-                value = continuation.then(this);
-            } catch (Exception e) {
-                next.setException(e);
-                return;
-            }
-            next.setResult(value);
+            new CallableRunnable<>(next, () -> continuation.then(this)).run();
         });
         return next;
     }
