@@ -12,8 +12,9 @@ public abstract class KeyValueIndex<N, E> {
     this.entries = entries;
   }
 
+  /** Refuses a key that is already present. */
   public void put(E key, N value) {
-    entries.put(key, value);
+    Checks.checkState(entries.putIfAbsent(key, value) == null);
   }
 
   public N remove(E key) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import org.eclipse.jgit.errors.InvalidPatternException;
 import org.eclipse.jgit.ignore.IMatcher;
@@ -23,11 +24,7 @@ public abstract class WildcardMatcher implements PathMatcher {
         if (pattern.indexOf(separator) < 0 && pattern.indexOf('*') == last && !hasWildcard(pattern.substring(0, last))) {
             return new PrefixWildcardMatcher(pattern, separator, dirOnly);
         }
-        IMatcher exact = org.eclipse.jgit.ignore.internal.PathMatcher.createPathMatcher(pattern, separator, dirOnly);
-        IMatcher folded = org.eclipse.jgit.ignore.internal.PathMatcher.createPathMatcher(
-                pattern.toLowerCase(Locale.ROOT), separator, dirOnly);
-        PathMatcher matcher = (path, dir, ignoreCase) -> ignoreCase
-                ? folded.matches(path.toLowerCase(Locale.ROOT), dir, false) : exact.matches(path, dir, false);
+        Compiled matcher = new Compiled(pattern, separator, dirOnly);
         if (!hasWildcard(pattern)) {
             return matcher;
         }
@@ -39,9 +36,45 @@ public abstract class WildcardMatcher implements PathMatcher {
 
             @Override
             public boolean matches(String segment, int start, int end) {
-                return exact.matches(segment, start, end);
+                return matcher.exact.matches(segment, start, end);
             }
         };
+    }
+
+    /** A pattern compiled by jgit; a rule without wildcards is this alone, not a WildcardMatcher. */
+    private static final class Compiled implements PathMatcher {
+        final String pattern;
+        final boolean dirOnly;
+        final IMatcher exact;
+        final IMatcher folded;
+
+        Compiled(String pattern, char separator, boolean dirOnly) throws InvalidPatternException {
+            this.pattern = pattern;
+            this.dirOnly = dirOnly;
+            exact = org.eclipse.jgit.ignore.internal.PathMatcher.createPathMatcher(pattern, separator, dirOnly);
+            folded = org.eclipse.jgit.ignore.internal.PathMatcher.createPathMatcher(
+                    pattern.toLowerCase(Locale.ROOT), separator, dirOnly);
+        }
+
+        @Override
+        public boolean matches(String path, boolean dir, boolean ignoreCase) {
+            return ignoreCase ? folded.matches(path.toLowerCase(Locale.ROOT), dir, false) : exact.matches(path, dir, false);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Compiled && pattern.equals(((Compiled) obj).pattern) && dirOnly == ((Compiled) obj).dirOnly;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(pattern, dirOnly);
+        }
+
+        @Override
+        public String toString() {
+            return pattern;
+        }
     }
 
     private static boolean hasWildcard(String pattern) {
@@ -75,6 +108,18 @@ public abstract class WildcardMatcher implements PathMatcher {
             start = end + 1;
         }
         return false;
+    }
+
+    /** Equal when it matches the same way: the same kind of matcher, pattern and dirOnly. */
+    @Override
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == getClass() && pattern.equals(((WildcardMatcher) obj).pattern)
+                && dirOnly == ((WildcardMatcher) obj).dirOnly;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getClass(), pattern, dirOnly);
     }
 
     @Override

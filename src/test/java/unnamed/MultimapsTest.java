@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.HashMultimap;
@@ -37,5 +38,17 @@ public class MultimapsTest {
         map.putChecked(4, "c", true);
         assertEquals(1, ValueMultiBiMap.multisetOf(map).count("a"));
         assertEquals(ImmutableSet.of("a", "b"), map.values());
+    }
+
+    @Test
+    public void secondPutOfAKeyIsRefusedAndCountsStayTrue() {
+        ValueMultiBiMap<String, String> map = ValueMultiBiMap.createEmpty();
+        map.put("r4", "Rome");
+        map.put("r5", "Rome");
+        assertEquals(2, map.keysFor("Rome").size());
+        assertThrows(IllegalStateException.class, () -> map.put("r5", "Turku"));
+        assertEquals(ImmutableSet.of("r4", "r5"), ImmutableSet.copyOf(map.keysFor("Rome")));
+        assertEquals(2, map.keysFor("Rome").size());
+        assertEquals(ImmutableSet.of("Rome"), map.values());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -33,5 +35,18 @@ public class PathPatternTest {
         assertFalse(new PathPattern("#comment").matches("#comment", false));
         assertTrue(new PathPattern("\\#hash").matches("#hash", false));
         assertFalse(new PathPattern("").matches("a", false));
+    }
+
+    @Test
+    public void rulesAreEqualAndPrintedByTheirPattern() {
+        assertEquals(new PathPattern("*.log"), new PathPattern("*.log"));
+        assertEquals(new PathPattern("build/"), new PathPattern("build/"));
+        assertEquals(new PathPattern("build/").hashCode(), new PathPattern("build/").hashCode());
+        assertNotEquals(new PathPattern("build*"), new PathPattern("build?"));
+        assertNotEquals(new PathPattern("build/"), new PathPattern("build"));
+        assertEquals("build/", new PathPattern("build/").toString());
+        assertEquals("!*.log", new PathPattern("!*.log").toString());
+        assertTrue(new PathPattern("build/").isLiteral());
+        assertFalse(new PathPattern("*.log").isLiteral());
     }
 }

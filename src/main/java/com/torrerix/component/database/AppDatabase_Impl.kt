@@ -35,7 +35,10 @@ class AppDatabase_Impl : AppDatabase() {
 
                 override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
-                override fun onOpen(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
+                override fun onOpen(db: SupportSQLiteDatabase) {
+                    mDatabase = db
+                    internalInitInvalidationTracker(db)
+                }
             }).build())
 
     override fun createInvalidationTracker() = InvalidationTracker(this, *TABLES.keys.toTypedArray())

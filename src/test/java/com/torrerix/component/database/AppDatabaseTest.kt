@@ -1,5 +1,6 @@
 package com.torrerix.component.database
 
+import androidx.room.InvalidationTracker
 import com.torrerix.component.data.BusInfo
 import com.torrerix.component.database.TeaContent.MainCategory
 import com.torrerix.component.database.TeaContent.SubCategory
@@ -17,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import unnamed.BusDaoImpl
 import unnamed.DriverTestDaoImpl
 import unnamed.EyeRecordDaoImpl
@@ -52,6 +55,20 @@ class AppDatabaseTest {
         assertTrue(tables.toString(), tables.containsAll(listOf("driver_test", "eye_record", "bus_info", "main_category", "sub_category", "lantern_puzzle")))
         assertTrue(db.driverTestDao() is DriverTestDaoImpl && db.eyeRecordDao() is EyeRecordDaoImpl && db.busDao() is BusDaoImpl &&
             db.teaDao() is TeaDaoImpl && db.lanternPuzzleDao() is LanternPuzzleDaoImpl)
+    }
+
+    @Test
+    fun openDatabaseTellsObserversOfAWrittenTable() {
+        db.openHelper.writableDatabase
+        assertTrue(db.isOpen)
+        val told = LinkedBlockingQueue<Set<String>>()
+        db.invalidationTracker.addObserver(object : InvalidationTracker.Observer("driver_test") {
+            override fun onInvalidated(tables: Set<String>) = told.put(tables)
+        })
+        runBlocking(Dispatchers.IO) {
+            db.runInTransaction { db.openHelper.writableDatabase.execSQL("INSERT INTO driver_test (sub, score) VALUES (?, ?)", arrayOf(1, 90)) }
+        }
+        assertEquals(setOf("driver_test"), told.poll(10, TimeUnit.SECONDS))
     }
 
     @Test
