@@ -22,9 +22,12 @@ import com.bumptech.glide.load.resource.gif.GifDrawableResource;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,11 +64,29 @@ public class ImageLoadingTest {
     }
 
     @Test
-    public void fileLoadsOrFails() throws Exception {
+    public void fileDecodesThroughGlideOrFails() throws Exception {
         File file = File.createTempFile("img", ".png");
-        Files.write(file.toPath(), "file bytes".getBytes());
+        BufferedImage image = new BufferedImage(6, 4, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 6; x++) {
+            for (int y = 0; y < 4; y++) {
+                image.setRGB(x, y, x < 3 ? 0xFFFF0000 : 0xFF0000FF);
+            }
+        }
+        ImageIO.write(image, "png", file);
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            // Glide's own File loaders are replaced, so the bitmap comes through FileModelLoader.
+            Glide.get(context).getRegistry().replace(File.class, InputStream.class, new FileModelLoader.InputStreamFactory());
+            Bitmap bitmap = Executors.newSingleThreadExecutor()
+                    .submit(() -> Glide.with(context).asBitmap().load(file).submit().get()).get();
+            assertEquals(6, bitmap.getWidth());
+            assertEquals(4, bitmap.getHeight());
+            assertEquals(0xFFFF0000, bitmap.getPixel(0, 0));
+            assertEquals(0xFF0000FF, bitmap.getPixel(5, 3));
+        } finally {
+            Glide.tearDown();
+        }
         ModelLoader<File, InputStream> loader = new FileModelLoader.InputStreamFactory().build(null);
-        assertEquals("file bytes", load(loader, file).text);
         file.delete();
         assertTrue(load(loader, file).error instanceof FileNotFoundException);
     }

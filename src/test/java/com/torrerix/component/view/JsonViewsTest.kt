@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.page.travel.activity.AddProjectActivity
 import com.page.travel.activity.DetailsActivity
+import com.page.travel.bean.TravelProjectBean
+import com.page.travel.util.OtherUtils
 import com.torrerix.component.R
 import com.torrerix.component.activity.JsonViewActivity
 import com.torrerix.component.activity.TouristCollectActivity
@@ -43,15 +45,17 @@ class JsonViewsTest {
         Intent(context, JsonViewActivity::class.java).putExtra("view", "com.torrerix.component.view.$view").putExtra("data", data)
     )
 
-    private fun clickFirstItem(activity: Activity, recycler: Int) {
-        activity.requireViewById<RecyclerView>(recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    private fun clickItem(activity: Activity, recycler: Int, position: Int = 0) {
+        activity.requireViewById<RecyclerView>(recycler).run { scrollToPosition(position); idle(); findViewHolderForAdapterPosition(position)!!.itemView.performClick() }
     }
 
     private fun next(activity: Activity) = shadowOf(activity).nextStartedActivity
 
     @Test
     fun touristViewSearchesStoredListOpensBothActivitiesAndTakesEvaluation() {
-        TouristViewmodel().saveTouristList(listOf(Travel("Lake", 0f, "", false, ""), Travel("Hill", 0f, "", false, "")), context)
+        // More spots than the list shows, so a search recycles laid-out rows.
+        val names = listOf("Terracotta Army", "Lake") + List(33) { "Spot $it" }
+        TouristViewmodel().saveTouristList(names.map { Travel(it, 0f, "", false, "") }, context)
         val a = host("TouristRatingView", """{"bgColorStart":"#FF8800","bgColorEnd":"#0088FF"}""")
         assertTrue((a.requireViewById<View>(R.id.tourist_recycler).parent as View).background is GradientDrawable)
         val adapter = a.requireViewById<RecyclerView>(R.id.tourist_recycler).adapter as TouristAdapter
@@ -61,11 +65,11 @@ class JsonViewsTest {
             idle()
             return adapter.data.map { it.name }.toSet()
         }
-        assertEquals(setOf("Lake", "Hill"), adapter.data.map { it.name }.toSet())
-        assertEquals(setOf("Lake"), search("Lake"))
+        assertTrue(adapter.data.size == 30 && names.containsAll(adapter.data.map { it.name }))
+        assertEquals(setOf("Terracotta Army"), search("Terracotta Army"))
         assertEquals(emptySet<String>(), search("Sea"))
-        assertEquals(setOf("Lake", "Hill"), search("  "))
-        clickFirstItem(a, R.id.tourist_recycler)
+        assertEquals(30, search("  ").size)
+        clickItem(a, R.id.tourist_recycler)
         assertEquals(TouristEvaluateActivity::class.java.name, next(a).component!!.className)
         a.requireViewById<View>(R.id.tourist_collect).performClick()
         assertEquals(TouristCollectActivity::class.java.name, next(a).component!!.className)
@@ -86,23 +90,31 @@ class JsonViewsTest {
     }
 
     @Test
-    fun travelViewShowsEmptyViewThenAddedProjectAndItsDetails() {
-        assertEquals("Travel plan", host("TravelPlanView", "").requireViewById<TextView>(R.id.tv_title).text.toString())
-        val a = host("TravelPlanView", """{"title":"Japan","type":"t","bgColorStart":"#FFEEAA","bgColorEnd":"#AAEEFF","buttonColor":"#3366FF"}""")
-        val recycler = a.requireViewById<View>(R.id.recyclerview)
-        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(recycler.visibility, a.requireViewById<View>(R.id.included_empty).visibility))
-        assertEquals("Japan", a.requireViewById<TextView>(R.id.tv_title).text.toString())
-        assertTrue(a.requireViewById<TextView>(R.id.btn_add_project).text.endsWith("Japan") && a.requireViewById<TextView>(R.id.tv_empty_view).text.contains("Japan"))
+    fun travelViewShowsEmptyViewThenStoredAndAddedProjectsAndDetails() {
+        val empty = host("TravelPlanView", """{"title":"Japan","type":"t","bgColorStart":"#FFEEAA","bgColorEnd":"#AAEEFF","buttonColor":"#3366FF"}""")
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(empty.requireViewById<View>(R.id.recyclerview).visibility, empty.requireViewById<View>(R.id.included_empty).visibility))
+        assertEquals("Japan", empty.requireViewById<TextView>(R.id.tv_title).text.toString())
+        assertTrue(empty.requireViewById<TextView>(R.id.btn_add_project).text.endsWith("Japan") && empty.requireViewById<TextView>(R.id.tv_empty_view).text.contains("Japan"))
+        OtherUtils.saveTravelProjectBeanDataToList(context, List(7) { TravelProjectBean("Trip $it", "Plan $it") })
+        val a = host("TravelPlanView", "")
+        assertEquals("Travel plan", a.requireViewById<TextView>(R.id.tv_title).text.toString())
+        val recycler = a.requireViewById<RecyclerView>(R.id.recyclerview)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(recycler.visibility, a.requireViewById<View>(R.id.included_empty).visibility))
+        fun details(position: Int): String {
+            clickItem(a, R.id.recyclerview, position)
+            val details = start(DetailsActivity::class.java, next(a))
+            return details.requireViewById<TextView>(R.id.tv_name).text.toString() + " " + details.requireViewById<TextView>(R.id.tv_content).text
+        }
+        // Scrolling to the last of seven stored projects fills RecyclerView's pools, which the reload after the add overflows.
+        assertEquals("Trip 6 Plan 6", details(6))
         a.requireViewById<View>(R.id.btn_add_project).performClick()
         val add = start(AddProjectActivity::class.java, next(a))
-        add.requireViewById<EditText>(R.id.et_name).setText("Kyoto")
-        add.requireViewById<EditText>(R.id.et_content).setText("Temples")
+        add.requireViewById<EditText>(R.id.et_name).setText("Reykjavik")
+        add.requireViewById<EditText>(R.id.et_content).setText("Geysers")
         add.requireViewById<View>(R.id.btn_save).performClick()
         idle()
         assertTrue(add.isFinishing)
-        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(recycler.visibility, a.requireViewById<View>(R.id.included_empty).visibility))
-        clickFirstItem(a, R.id.recyclerview)
-        val details = start(DetailsActivity::class.java, next(a))
-        assertEquals("Kyoto Temples", details.requireViewById<TextView>(R.id.tv_name).text.toString() + " " + details.requireViewById<TextView>(R.id.tv_content).text)
+        assertEquals(8, recycler.adapter!!.itemCount)
+        assertEquals("Reykjavik Geysers", details(7))
     }
 }
