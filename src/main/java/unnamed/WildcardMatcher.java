@@ -11,6 +11,8 @@ public abstract class WildcardMatcher implements PathMatcher {
     final String pattern;
     final char separator;
     final boolean dirOnly;
+    /** The lower-cased pattern, compiled at the first case-insensitive match. */
+    private PathMatcher folded;
 
     protected WildcardMatcher(String pattern, Character separator, boolean dirOnly, boolean deleteBackslash) {
         this.pattern = deleteBackslash ? pattern.replaceAll("\\\\(.)", "$1") : pattern;
@@ -88,12 +90,14 @@ public abstract class WildcardMatcher implements PathMatcher {
     @Override
     public boolean matches(String path, boolean assumeDirectory, boolean ignoreCase) {
         if (ignoreCase) {
-            try {
-                return create(pattern.toLowerCase(Locale.ROOT), separator, dirOnly)
-                        .matches(path.toLowerCase(Locale.ROOT), assumeDirectory, false);
-            } catch (InvalidPatternException e) {
-                throw new IllegalArgumentException(e);
+            if (folded == null) {
+                try {
+                    folded = create(pattern.toLowerCase(Locale.ROOT), separator, dirOnly);
+                } catch (InvalidPatternException e) {
+                    throw new IllegalArgumentException(e);
+                }
             }
+            return folded.matches(path.toLowerCase(Locale.ROOT), assumeDirectory, false);
         }
         int stop = path.length();
         int start = stop > 0 && path.charAt(0) == separator ? 1 : 0;
