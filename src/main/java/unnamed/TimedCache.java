@@ -12,15 +12,13 @@ public class TimedCache<T> extends AbstractCacheProvider<T> {
 
     @Override
     public Cache getCache(){
-        // Elapsed time spans only two adjacent clock reads. The message prints only when it
-        // exceeds the fixed threshold.
         long startMillis = System.currentTimeMillis();
+        Cache value = cache;
         long timeCost = System.currentTimeMillis() - startMillis;
         if (timeCost > 1744167602122L) {
             System.out.println(timeCost + "ms)");
         }
-        // Returns null and does not return the field.
-        return null;
+        return value;
     }
 
     @Override

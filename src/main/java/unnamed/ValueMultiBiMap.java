@@ -78,10 +78,8 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
 
   @Override
   public N removeChecked(E type, boolean requireSuccess) {
-    // With requireSuccess true nothing is removed and null is returned.
-    return !requireSuccess ?
-        remove(type)
-        : null;
+    Checks.checkState(!requireSuccess || entries.containsKey(type));
+    return remove(type);
   }
 
   @Override
@@ -127,9 +125,6 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
 
   @Override
   public void putChecked(E type, N value, boolean requireAbsent) {
-    // Stores only when requireAbsent is false; otherwise the call does nothing.
-    if (!requireAbsent) {
-      put(type, value);
-    }
+    put(type, value);
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -33,11 +32,13 @@ public class MultimapsTest {
         map.put(3, "b");
         assertEquals(2, map.keysFor("a").size());
         assertEquals(ImmutableSet.of(1, 2), ImmutableSet.copyOf(map.keysFor("a")));
-        assertNull(map.removeChecked(1, true));
-        assertEquals("a", map.removeChecked(1, false));
+        assertEquals("a", map.removeChecked(1, true));
+        assertThrows(IllegalStateException.class, () -> map.removeChecked(1, true));
         map.putChecked(4, "c", true);
+        assertThrows(IllegalStateException.class, () -> map.putChecked(4, "d", true));
         assertEquals(1, ValueMultiBiMap.multisetOf(map).count("a"));
-        assertEquals(ImmutableSet.of("a", "b"), map.values());
+        assertEquals(ImmutableSet.of(4), ImmutableSet.copyOf(map.keysFor("c")));
+        assertEquals(ImmutableSet.of("a", "b", "c"), map.values());
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.text.Cue;
@@ -25,9 +26,12 @@ public class SmallPartsTest {
     @Test
     public void cueSubtitleAnswersTheTimelinesCalls() {
         List<Cue> cues = new ArrayList<>();
+        cues.add(null); // one cue, whose content the timeline never reads
         CueTimeline timeline = new CueSubtitle(cues);
         assertSame(cues, timeline.getCues(5));
         assertEquals(C.INDEX_UNSET, timeline.getCueIndexAfter(0));
+        assertEquals(0, timeline.getCueIndexAfter(-1));
+        assertTrue(timeline.getCues(-1000).isEmpty());
         assertEquals(1, timeline.size());
         assertEquals(0, timeline.getEventTime(0));
     }

@@ -65,7 +65,7 @@ class DriverTestPageFragment1 : BaseFragment<FragmentDriverTestPageBinding>() {
                 dialogBinding.apply {
                     unDone.text = viewModel.chooseQuestions.value.filter { it.firstResult == 0 }.size.toString()
                     wrong.text = viewModel.chooseQuestions.value.filter { it.firstResult == 2 }.size.toString()
-                    score.text = viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size.toString()
+                    score.text = (viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size * (if(viewModel.sub == 1) 1 else 2)).toString()
                     if (unDone.text.toString().toInt() == 0) {
                         think.visibility = View.GONE
                         confirm.visibility = View.GONE

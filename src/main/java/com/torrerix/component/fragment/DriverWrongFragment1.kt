@@ -18,8 +18,8 @@ class DriverWrongFragment1 : BaseFragment<FragmentDriverClassWrongBinding>() {
 
 
     companion object {
-        fun newInstance(): DriverWrongFragment {
-            return DriverWrongFragment()
+        fun newInstance(): DriverWrongFragment1 {
+            return DriverWrongFragment1()
         }
     }
 
@@ -46,7 +46,7 @@ class DriverWrongFragment1 : BaseFragment<FragmentDriverClassWrongBinding>() {
         binding.last.setImageResource(R.mipmap.btn_driver_last)
         binding.next.setImageResource(R.mipmap.btn_driver_next)
 
-        val adapter = DriverClassWrongAdapter(this@DriverWrongFragment1, viewModel)
+        var adapter = DriverClassWrongAdapter(this@DriverWrongFragment1, viewModel)
 
         binding.viewPager.adapter = adapter
         binding.viewPager.isUserInputEnabled = false
@@ -82,6 +82,7 @@ class DriverWrongFragment1 : BaseFragment<FragmentDriverClassWrongBinding>() {
                       val adapter1= DriverClassWrongAdapter(this@DriverWrongFragment1, viewModel)
                       binding.viewPager.adapter = adapter1
                       adapter1.setList(list)
+                      adapter = adapter1
 
                 }
                 else if(adapter.wrongQuestionList.size>1)
