@@ -14,13 +14,14 @@ import com.liulishuo.filedownloader.util.FileDownloadProperties;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
 
 public class SerialDownloadDispatcher implements DownloadQueue {
 
-    private final List<Integer> ignoredIds = new ArrayList<>();
+    private final List<Integer> ignoredIds = Collections.synchronizedList(new ArrayList<Integer>());
     private AtomicInteger currentId = new AtomicInteger();
 
     private final MemoryDownloadStore memoryStore = new MemoryDownloadStore();

@@ -86,6 +86,9 @@ class DriverClassTest {
 
     @Test
     fun wrongQuestionsPageAndDeleteForGood() {
+        for (route in listOf(Wrong, Wrong2)) {
+            launch(route.description).show().click(R.id.delete)
+        }
         kv.edit().putString("driver_wrong", "[[1,2],[2,5],[3,9],[4,6]]").commit()
         val controller = launch(Wrong.description).show()
         val pager = controller.get().requireViewById<ViewPager2>(R.id.viewPager)

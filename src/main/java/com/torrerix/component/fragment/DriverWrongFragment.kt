@@ -53,7 +53,8 @@ class DriverWrongFragment : BaseFragment<FragmentDriverClassWrongBinding>() {
         }
         binding.delete.setOnClickListener {
             // Reads the entry at the current page and sends its first value and its question id to
-            // the view model. The local list is not changed here.
+            // the view model. The local list is not changed here. With an empty list it does nothing.
+            if (adapter.wrongQuestionList.isEmpty()) return@setOnClickListener
             Log.d(StringDecoder.decode("Ey8g"), StringDecoder.decode("KAAxKBQFMx0eBjhFV0Bz") + adapter.wrongQuestionList[binding.viewPager.currentItem].first.toString())
             viewModel.deleteWrongQuestion(adapter.wrongQuestionList[binding.viewPager.currentItem].first,adapter.wrongQuestionList[binding.viewPager.currentItem].second.id)
         }

@@ -92,7 +92,7 @@ class DriverWrongFragment1 : BaseFragment<FragmentDriverClassWrongBinding>() {
                     adapter.notifyItemRemoved(currentPosition)
                     // Rebinds the pages from the removed position onward so they show their
                     // shifted entries.
-                    adapter.notifyItemRangeChanged(currentPosition,adapter.wrongQuestionList.size - 1)
+                    adapter.notifyItemRangeChanged(currentPosition,adapter.wrongQuestionList.size - currentPosition)
                 }
                 else{
                     // This is the last remaining entry, and removing it leaves the pager empty.

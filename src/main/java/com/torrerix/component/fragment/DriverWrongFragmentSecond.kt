@@ -50,6 +50,8 @@ class DriverWrongFragmentSecond : BaseFragment<FragmentDriverClassWrongSecondBin
             binding.viewPager.currentItem = binding.viewPager.currentItem + 1
         }
         binding.delete.setOnClickListener {
+            // With an empty list there is no entry to delete.
+            if (adapter.wrongQuestionList.isEmpty()) return@setOnClickListener
             Log.d(
                 StringDecoder.decode("Ey8g"),
                 StringDecoder.decode("KAAxKBQFMx0eBjhFV0Bz") + adapter.wrongQuestionList[binding.viewPager.currentItem].first.toString()

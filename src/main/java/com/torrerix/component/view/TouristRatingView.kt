@@ -41,7 +41,7 @@ class TouristRatingView(context: Context) : JsonBaseView(context) {
         touristList = viewmodel.getTouristList(context)
         if(touristList.isEmpty()) {
             val buffer = context.assets.open(huren(""))
-            val builder = Gson().fromJson<ArrayList<Travel>>(InputStreamReader(buffer), object : TypeToken<ArrayList<Travel>>(){}.type)
+            val builder = InputStreamReader(buffer).use { Gson().fromJson<ArrayList<Travel>>(it, object : TypeToken<ArrayList<Travel>>(){}.type) }
             touristList = builder
             builder.forEach {
                 it.rating = 0f
