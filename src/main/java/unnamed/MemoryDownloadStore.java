@@ -39,7 +39,11 @@ class MemoryDownloadStore {
     }
 
     synchronized void updateSegmentProgress(int id, int index, long offset) {
-        for (ConnectionModel segment : findSegments(id)) {
+        List<ConnectionModel> list = segments.get(id);
+        if (list == null) {
+            return;
+        }
+        for (ConnectionModel segment : list) {
             if (segment.getIndex() == index) {
                 segment.setCurrentOffset(offset);
             }

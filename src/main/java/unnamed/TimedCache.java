@@ -12,13 +12,7 @@ public class TimedCache<T> extends AbstractCacheProvider<T> {
 
     @Override
     public Cache getCache(){
-        long startMillis = System.currentTimeMillis();
-        Cache value = cache;
-        long timeCost = System.currentTimeMillis() - startMillis;
-        if (timeCost > 1744167602122L) {
-            System.out.println(timeCost + "ms)");
-        }
-        return value;
+        return getCachedValue();
     }
 
     @Override
