@@ -9,7 +9,7 @@ public final class SizeUnits {
     }
 
     /** dp to whole pixels. */
-    public static int laoying(int dp) {
+    public static int dp2px(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -89,7 +89,7 @@ class TravelPlanView @JvmOverloads constructor(
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         binding.recyclerview.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerview.addItemDecoration(ItemDecorationBottom(SizeUnits.laoying(12)))
+        binding.recyclerview.addItemDecoration(ItemDecorationBottom(SizeUnits.dp2px(12)))
         adapter = TravelProjectAdapter()
         binding.recyclerview.adapter = adapter
         adapter?.setOnItemClickListener { adapter, view, position ->
