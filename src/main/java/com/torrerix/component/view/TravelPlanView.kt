@@ -40,7 +40,7 @@ class TravelPlanView @JvmOverloads constructor(
     }
     var data = TravelTemplate()
 
-    val binding = FragmentTravelBinding.inflate(android.view.LayoutInflater.from(context))
+    val binding = FragmentTravelBinding.inflate(LayoutInflater.from(context))
     var adapter: TravelProjectAdapter? = null
 
     /**
