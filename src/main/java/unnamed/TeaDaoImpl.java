@@ -83,7 +83,7 @@ public final class TeaDaoImpl implements TeaDao {
 
   @Override
   public Object insertMainCateGory(final MainCategory mainCategory,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -96,12 +96,12 @@ public final class TeaDaoImpl implements TeaDao {
           database.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
   public Object insertSubCategory(final SubCategory subCategory,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -114,11 +114,11 @@ public final class TeaDaoImpl implements TeaDao {
           database.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
-  public Object getAllMainCategory(final Continuation<? super List<MainCategory>> p0) {
+  public Object getAllMainCategory(final Continuation<? super List<MainCategory>> continuation) {
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -156,11 +156,11 @@ public final class TeaDaoImpl implements TeaDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object getAllSubCategory(final Continuation<? super List<SubCategory>> p0) {
+  public Object getAllSubCategory(final Continuation<? super List<SubCategory>> continuation) {
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -205,12 +205,12 @@ public final class TeaDaoImpl implements TeaDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
   public Object getSubCategoriesForMainCategory(final int mainCategoryId,
-      final Continuation<? super List<SubCategory>> p1) {
+      final Continuation<? super List<SubCategory>> continuation) {
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -257,11 +257,11 @@ public final class TeaDaoImpl implements TeaDao {
           _statement.release();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
-  public Object getCount(final Continuation<? super Integer> p0) {
+  public Object getCount(final Continuation<? super Integer> continuation) {
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -288,11 +288,11 @@ public final class TeaDaoImpl implements TeaDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   @Override
-  public Object getMainCount(final Continuation<? super Integer> p0) {
+  public Object getMainCount(final Continuation<? super Integer> continuation) {
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -319,7 +319,7 @@ public final class TeaDaoImpl implements TeaDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {
