@@ -35,9 +35,9 @@ public final class EyeRecordDaoImpl implements EyeRecordDao {
 
             @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement statement, EyeRecord value) {
-                statement.bindLong(1, (long) value.getId());
-                statement.bindDouble(2, (double) value.getLeftEye());
-                statement.bindDouble(3, (double) value.getRightEye());
+                statement.bindLong(1, value.getId());
+                statement.bindDouble(2, value.getLeftEye());
+                statement.bindDouble(3, value.getRightEye());
             }
 
             @Override // androidx.room.SharedSQLiteStatement
@@ -84,7 +84,7 @@ public final class EyeRecordDaoImpl implements EyeRecordDao {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement _stmt = EyeRecordDaoImpl.this.__preparedStmtOfDeleteById.acquire();
-                _stmt.bindLong(1, (long) id);
+                _stmt.bindLong(1, id);
                 EyeRecordDaoImpl.this.__db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();

@@ -251,7 +251,7 @@ public final class LanternPuzzleDaoImpl implements LanternPuzzleDao {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement stmt = updateNotStorageStatement.acquire();
-                stmt.bindLong(1, (long) puzzleId);
+                stmt.bindLong(1, puzzleId);
 
                 database.beginTransaction();
 
@@ -273,7 +273,7 @@ public final class LanternPuzzleDaoImpl implements LanternPuzzleDao {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement stmt = updateStorageStatement.acquire();
-                stmt.bindLong(1, (long) puzzleId);
+                stmt.bindLong(1, puzzleId);
 
                 database.beginTransaction();
 
