@@ -33,21 +33,21 @@ public final class EyeRecordDaoImpl implements EyeRecordDao {
         this.__db = db;
         this.__insertionAdapterOfEyeRecord = new EntityInsertionAdapter<EyeRecord>(db) {
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement statement, EyeRecord value) {
                 statement.bindLong(1, value.getId());
                 statement.bindDouble(2, value.getLeftEye());
                 statement.bindDouble(3, value.getRightEye());
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 return StringDecoder.decode("");
             }
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(db) {
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 StringDecoder.decode("");
                 return StringDecoder.decode("");
@@ -63,15 +63,15 @@ public final class EyeRecordDaoImpl implements EyeRecordDao {
     public Object insert(final EyeRecord record, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() throws Exception {
-                EyeRecordDaoImpl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
-                    EyeRecordDaoImpl.this.__insertionAdapterOfEyeRecord.insert(record);
-                    EyeRecordDaoImpl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfEyeRecord.insert(record);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    EyeRecordDaoImpl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -81,18 +81,18 @@ public final class EyeRecordDaoImpl implements EyeRecordDao {
     public Object deleteById(final int id, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
-            @Override // java.util.concurrent.Callable
+            @Override
             public Unit call() throws Exception {
-                SupportSQLiteStatement _stmt = EyeRecordDaoImpl.this.__preparedStmtOfDeleteById.acquire();
+                SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
                 _stmt.bindLong(1, id);
-                EyeRecordDaoImpl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
-                    EyeRecordDaoImpl.this.__db.setTransactionSuccessful();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    EyeRecordDaoImpl.this.__db.endTransaction();
-                    EyeRecordDaoImpl.this.__preparedStmtOfDeleteById.release(_stmt);
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteById.release(_stmt);
                 }
             }
         }, continuation);
@@ -105,9 +105,9 @@ public final class EyeRecordDaoImpl implements EyeRecordDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{StringDecoder.decode("")}, new Callable<List<EyeRecord>>() {
 
-            @Override // java.util.concurrent.Callable
+            @Override
             public List<EyeRecord> call() throws Exception {
-                Cursor _cursor = DBUtil.query(EyeRecordDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
                     int _cursorIndexOfLeftEye = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
