@@ -74,16 +74,16 @@ class DriverTestPageFragment1 : BaseFragment<FragmentDriverTestPageBinding>() {
                             viewModel.submit(DriverTest(0, viewModel.sub, viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size * (if(viewModel.sub == 1) 1 else 2)))
                             sub = viewModel.sub
                             if (sub == 1) {
-                                val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQANhoLHg=="), "") ?: ""
-                                if (s.isNotBlank()) {
-                                    driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
+                                val examsJson = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQANhoLHg=="), "") ?: ""
+                                if (examsJson.isNotBlank()) {
+                                    driverList = Gson().fromJson<ArrayList<DriverExam>>(examsJson, object : TypeToken<ArrayList<DriverExam>>(){}.type)
                                 }
                                 driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
                                 KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQANhoLHg=="), Gson().toJson(driverList))
                             } else if (sub == 2) {
-                                val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQATj8RGS0="), "") ?: ""
-                                if (s.isNotBlank()) {
-                                    driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
+                                val examsJson = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQATj8RGS0="), "") ?: ""
+                                if (examsJson.isNotBlank()) {
+                                    driverList = Gson().fromJson<ArrayList<DriverExam>>(examsJson, object : TypeToken<ArrayList<DriverExam>>(){}.type)
                                 }
                                 driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
                                 KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQATj8RGS0="), Gson().toJson(driverList))
@@ -99,16 +99,16 @@ class DriverTestPageFragment1 : BaseFragment<FragmentDriverTestPageBinding>() {
                         viewModel.submit(DriverTest(0, viewModel.sub, viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size * (if(viewModel.sub == 1) 1 else 2)))
                         sub = viewModel.sub
                         if (sub == 1) {
-                            val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQANhoLHg=="), "") ?: ""
-                            if (s.isNotBlank()) {
-                                driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
+                            val examsJson = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQANhoLHg=="), "") ?: ""
+                            if (examsJson.isNotBlank()) {
+                                driverList = Gson().fromJson<ArrayList<DriverExam>>(examsJson, object : TypeToken<ArrayList<DriverExam>>(){}.type)
                             }
                             driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
                             KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQANhoLHg=="), Gson().toJson(driverList))
                         } else if (sub == 2) {
-                            val s = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQATj8RGS0="), "") ?: ""
-                            if (s.isNotBlank()) {
-                                driverList = Gson().fromJson<ArrayList<DriverExam>>(s, object : TypeToken<ArrayList<DriverExam>>(){}.type) as ArrayList<DriverExam>
+                            val examsJson = KVUtil.getInstance(requireContext()).getString(StringDecoder.huren("IxwONxQATj8RGS0="), "") ?: ""
+                            if (examsJson.isNotBlank()) {
+                                driverList = Gson().fromJson<ArrayList<DriverExam>>(examsJson, object : TypeToken<ArrayList<DriverExam>>(){}.type)
                             }
                             driverList.add(DriverExam(unDone.text.toString(), wrong.text.toString(), score.text.toString(), TimeFormatUtils.getFormatDate(System.currentTimeMillis())))
                             KVUtil.getInstance(requireContext()).putString(StringDecoder.huren("IxwONxQATj8RGS0="), Gson().toJson(driverList))
