@@ -79,10 +79,10 @@ class DriverWrongFragment1 : BaseFragment<FragmentDriverClassWrongBinding>() {
                       // adapter showing [B, C].
                       list.removeAt(0)
                       //重建适配器
-                      val adapter1= DriverClassWrongAdapter(this@DriverWrongFragment1, viewModel)
-                      binding.viewPager.adapter = adapter1
-                      adapter1.setList(list)
-                      adapter = adapter1
+                      val newAdapter = DriverClassWrongAdapter(this@DriverWrongFragment1, viewModel)
+                      binding.viewPager.adapter = newAdapter
+                      newAdapter.setList(list)
+                      adapter = newAdapter
 
                 }
                 else if(adapter.wrongQuestionList.size>1)
