@@ -41,15 +41,15 @@ class TouristRatingView(context: Context) : JsonBaseView(context) {
         touristList = viewmodel.getTouristList(context)
         if(touristList.isEmpty()) {
             val buffer = context.assets.open(huren(""))
-            val builder = InputStreamReader(buffer).use { Gson().fromJson<ArrayList<Travel>>(it, object : TypeToken<ArrayList<Travel>>(){}.type) }
-            touristList = builder
-            builder.forEach {
+            val travels = InputStreamReader(buffer).use { Gson().fromJson<ArrayList<Travel>>(it, object : TypeToken<ArrayList<Travel>>(){}.type) }
+            touristList = travels
+            travels.forEach {
                 it.rating = 0f
                 it.record = ""
                 it.plan = false
                 it.envalate = ""
             }
-            viewmodel.saveTouristList(builder,context)
+            viewmodel.saveTouristList(travels,context)
         }
         Collections.shuffle(touristList)
         searchList = touristList.take(30).toMutableList()
