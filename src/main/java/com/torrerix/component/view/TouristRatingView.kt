@@ -65,14 +65,12 @@ class TouristRatingView(context: Context) : JsonBaseView(context) {
         val key = binding.touristSearch.text.toString().trim()
         if(key.isNotBlank()) {
             searchList.clear()
-            val chars = key.length
             var regex = ""
-            for(i in 0 until chars) {
+            for(i in 0 until key.length) {
                 // each typed character is matched literally
                 regex += huren("") + Regex.escape(key[i].toString())
             }
-            val keyRegex = regex + huren("")
-            val rex = Regex(keyRegex)
+            val rex = Regex(regex + huren(""))
             touristList.forEach {
                 if(rex.matches(it.name)){
                     searchList.add(it)
@@ -92,11 +90,10 @@ class TouristRatingView(context: Context) : JsonBaseView(context) {
                 GlideUtils.setBackgroundImg(bgImgUrl, binding.root)
             }else{
                 if(!bgColorStart.isNullOrBlank() && !bgColorEnd.isNullOrBlank()){
-                    val mGradientDrawable = GradientDrawable(
+                    binding.root.background = GradientDrawable(
                         GradientDrawable.Orientation.LEFT_RIGHT,
                         intArrayOf(Color.parseColor(bgColorStart), Color.parseColor(bgColorEnd))
                     )
-                    binding.root.background = mGradientDrawable
                 }
             }
 
@@ -130,8 +127,7 @@ class TouristRatingView(context: Context) : JsonBaseView(context) {
 
     override fun setDataJson(dataJson: String) {
         if(dataJson.isNotBlank()) {
-            val builder = Gson().fromJson(dataJson, TouristRatingData::class.java)
-            touristRatingData = builder
+            touristRatingData = Gson().fromJson(dataJson, TouristRatingData::class.java)
         }
     }
 
