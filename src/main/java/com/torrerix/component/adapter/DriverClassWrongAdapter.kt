@@ -22,7 +22,7 @@ class DriverClassWrongAdapter(private val fragment: Fragment, viewModel: DriverE
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         object : RecyclerView.ViewHolder(TextView(fragment.requireContext()).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setPadding(48, 48, 48, 48)
         }) {}
 

@@ -1,5 +1,6 @@
 package com.valmefen.dong.utils
 
+import android.content.Context
 import com.valmefen.dong.LingDongSdk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +19,7 @@ class LingDongLocalDataUtilTest {
     private fun <T> check(v: T, set: (T) -> Unit, get: () -> T) {
         set(v)
         assertEquals(v, get())
-        assertEquals(mapOf("" to v), LingDongSdk.application.getSharedPreferences("kv", 0).all)
+        assertEquals(mapOf("" to v), LingDongSdk.application.getSharedPreferences("kv", Context.MODE_PRIVATE).all)
     }
 
     @Test
