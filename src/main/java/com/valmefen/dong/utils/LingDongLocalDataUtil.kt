@@ -149,7 +149,7 @@ object LingDongLocalDataUtil {
     //缓存组件开关字段
     var componentsSwitch:Int
             get()= KVUtil.getInstance(LingDongSdk.application).getInt(StringDecoder.huren(""),1)
-            set(count)= KVUtil.getInstance(LingDongSdk.application).putInt(StringDecoder.huren(""),count)
+            set(value)= KVUtil.getInstance(LingDongSdk.application).putInt(StringDecoder.huren(""),value)
 
     //跳转输入页面时间
     fun getJumpPaymentActivityTime():Long{
@@ -292,7 +292,7 @@ object LingDongLocalDataUtil {
     //最后一次widget更新时间
     var widgetUpdateTime:Long
         get()= KVUtil.getInstance(LingDongSdk.application).getLong(StringDecoder.huren(""),0)
-        set(isShow)= KVUtil.getInstance(LingDongSdk.application).putLong(StringDecoder.huren(""),isShow)
+        set(time)= KVUtil.getInstance(LingDongSdk.application).putLong(StringDecoder.huren(""),time)
 
     //是否触发过激活
     fun hasTriggerActive():Boolean{
