@@ -20,7 +20,7 @@ private val TABLES = mapOf(
     "lantern_puzzle" to "id INTEGER PRIMARY KEY NOT NULL, question TEXT, answer TEXT, `explain` TEXT, isStorage INTEGER NOT NULL"
 )
 
-/** Written in place of Room's generated class (Room.databaseBuilder loads AppDatabase_Impl): the tables, and the given DAO implementations. */
+/** Written in place of Room's generated class (Room.databaseBuilder loads AppDatabase_Impl): the tables, and the DAO implementations in package unnamed. */
 class AppDatabase_Impl : AppDatabase() {
     private val driverTestDao by lazy { DriverTestDaoImpl(this) }
     private val eyeRecordDao by lazy { EyeRecordDaoImpl(this) }

@@ -26,7 +26,7 @@ import unnamed.EyeRecordDaoImpl
 import unnamed.LanternPuzzleDaoImpl
 import unnamed.TeaDaoImpl
 
-/** Every SQL string of the given DAO implementations is hidden (empty): each call stops where it meets one. */
+/** Every SQL string of the DAO implementations is hidden (empty): each call stops where it meets one. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
@@ -48,7 +48,7 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun opensWithTablesAndHandsOutTheGivenDaos() {
+    fun opensWithTablesAndHandsOutTheDaoImplementations() {
         assertSame(db, AppDatabase.getInstance(RuntimeEnvironment.getApplication()))
         val tables = db.openHelper.writableDatabase.query("SELECT name FROM sqlite_master WHERE type = ?", arrayOf("table"))
             .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
