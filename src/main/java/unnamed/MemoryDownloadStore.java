@@ -21,16 +21,16 @@ class MemoryDownloadStore {
         return models.get(id);
     }
 
-    synchronized List<ConnectionModel> findSegments(int id) {
+    synchronized List<ConnectionModel> findConnectionModel(int id) {
         List<ConnectionModel> list = segments.get(id);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
-    synchronized void removeSegments(int id) {
+    synchronized void removeConnections(int id) {
         segments.remove(id);
     }
 
-    synchronized void insertSegment(ConnectionModel segment) {
+    synchronized void insertConnectionModel(ConnectionModel segment) {
         List<ConnectionModel> list = segments.get(segment.getId());
         if (list == null) {
             segments.put(segment.getId(), list = new ArrayList<>());
@@ -38,7 +38,7 @@ class MemoryDownloadStore {
         list.add(segment);
     }
 
-    synchronized void updateSegmentProgress(int id, int index, long offset) {
+    synchronized void updateConnectionModel(int id, int index, long offset) {
         List<ConnectionModel> list = segments.get(id);
         if (list == null) {
             return;
@@ -71,11 +71,11 @@ class MemoryDownloadStore {
 
     void updateProgress(int id, long sofar) {}
     void updateConnected(int id, long total, String etag, String filename) {}
-    void updateOverdueEtag(int id, String etag, long sofar, long total, int count) {}
-    void updateStatus(int id, int count) {}
+    void updateOldEtagOverdue(int id, String etag, long sofar, long total, int count) {}
+    void updateConnectionCount(int id, int count) {}
     void updateRetry(int id, Throwable ex) {}
     void updatePending(int id) {}
     void updateError(int id, Throwable ex, long sofar) {}
     void updateCompleted(int id, long sofar) {}
-    void updatePaused(int id, long sofar) {}
+    void updatePause(int id, long sofar) {}
 }

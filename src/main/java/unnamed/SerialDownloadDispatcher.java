@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
 import com.liulishuo.filedownloader.database.FileDownloadDatabase.Maintainer;
 import com.liulishuo.filedownloader.database.SqliteDatabaseImpl;
 import com.liulishuo.filedownloader.model.ConnectionModel;
@@ -19,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
 
-public class SerialDownloadDispatcher implements DownloadQueue {
+public class SerialDownloadDispatcher implements FileDownloadDatabase {
 
     private final List<Integer> ignoredIds = Collections.synchronizedList(new ArrayList<Integer>());
     private AtomicInteger currentId = new AtomicInteger();
@@ -93,7 +94,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
         persistentStore.update(model);
 
         // flush memory segments list to db
-        final List<ConnectionModel> downloadSegmentList = memoryStore.findSegments(id);
+        final List<ConnectionModel> downloadSegmentList = memoryStore.findConnectionModel(id);
         persistentStore.removeConnections(id);
         for (ConnectionModel downloadSegment : downloadSegmentList) {
             persistentStore.insertConnectionModel(downloadSegment);
@@ -101,8 +102,8 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void removeSegments(final int id) {
-        memoryStore.removeSegments(id);
+    public void removeConnections(final int id) {
+        memoryStore.removeConnections(id);
         if (isIgnored(id)) {
             return;
         }
@@ -132,9 +133,9 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void updateOverdueEtag(final int id, final String etag, final long sofar,
-                                  final long total, final int count) {
-        memoryStore.updateOverdueEtag(id, etag, sofar, total, count);
+    public void updateOldEtagOverdue(final int id, final String etag, final long sofar,
+                                     final long total, final int count) {
+        memoryStore.updateOldEtagOverdue(id, etag, sofar, total, count);
         if (isIgnored(id)) {
             return;
         }
@@ -143,20 +144,20 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void updateStatus(final int id, final int status) {
-        memoryStore.updateStatus(id, status);
+    public void updateConnectionCount(final int id, final int count) {
+        memoryStore.updateConnectionCount(id, count);
         if (isIgnored(id)) {
             return;
         }
 
-        persistentStore.updateConnectionCount(id, status);
+        persistentStore.updateConnectionCount(id, count);
     }
 
     @Override
-    public List<ConnectionModel> findSegments(final int id) {
+    public List<ConnectionModel> findConnectionModel(final int id) {
         // memory only
 
-        return memoryStore.findSegments(id);
+        return memoryStore.findConnectionModel(id);
     }
 
     @Override
@@ -170,14 +171,14 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void updateSegmentProgress(int segmentId, final int index,
-                               final long segmentOffset) {
-        memoryStore.updateSegmentProgress(segmentId, index, segmentOffset);
-        if (isIgnored(segmentId)) {
+    public void updateConnectionModel(int id, final int index,
+                                      final long currentOffset) {
+        memoryStore.updateConnectionModel(id, index, currentOffset);
+        if (isIgnored(id)) {
             return;
         }
 
-        persistentStore.updateConnectionModel(segmentId, index, segmentOffset);
+        persistentStore.updateConnectionModel(id, index, currentOffset);
     }
 
     @Override
@@ -192,8 +193,8 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void insertSegment(ConnectionModel segment) {
-        memoryStore.insertSegment(segment);
+    public void insertConnectionModel(ConnectionModel segment) {
+        memoryStore.insertConnectionModel(segment);
         if (isIgnored(segment.getId())) {
             return;
         }
@@ -202,7 +203,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void scheduleFlush(final int id) {
+    public void onTaskStart(final int id) {
         handler.sendEmptyMessageDelayed(id, delayMillis);
     }
 
@@ -259,8 +260,8 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public void updatePaused(int id, long sofar) {
-        memoryStore.updatePaused(id, sofar);
+    public void updatePause(int id, long sofar) {
+        memoryStore.updatePause(id, sofar);
 
         if (isIgnored(id)) {
             waitForRelease(id);
@@ -283,7 +284,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     }
 
     @Override
-    public Maintainer getStatus() {
+    public Maintainer maintainer() {
         return persistentStore.maintainer(memoryStore.models,
                 memoryStore.segments);
     }
@@ -296,7 +297,7 @@ public class SerialDownloadDispatcher implements DownloadQueue {
     public static class DefaultManagerFactory implements FileDownloadHelper.DatabaseCustomMaker {
 
         @Override
-        public DownloadQueue customMake() {
+        public FileDownloadDatabase customMake() {
             return new SerialDownloadDispatcher();
         }
     }

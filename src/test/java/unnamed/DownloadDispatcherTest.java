@@ -28,7 +28,7 @@ public class DownloadDispatcherTest {
         d.insert(m);
         ConnectionModel segment = new ConnectionModel();
         segment.setId(id);
-        d.insertSegment(segment);
+        d.insertConnectionModel(segment);
         return m;
     }
 
@@ -39,10 +39,10 @@ public class DownloadDispatcherTest {
         SqliteDatabaseImpl db = new SqliteDatabaseImpl();
         model(d, 1);
         assertNotNull(d.find(1));
-        assertEquals(1, d.findSegments(1).size());
+        assertEquals(1, d.findConnectionModel(1).size());
         assertNull(db.find(1));
 
-        d.scheduleFlush(1);
+        d.onTaskStart(1);
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
         for (int i = 0; i < 500 && db.findConnectionModel(1).isEmpty(); i++) {
             Thread.sleep(10);
@@ -62,16 +62,16 @@ public class DownloadDispatcherTest {
         assertEquals(FileDownloadStatus.error, db.find(2).getStatus());
         assertEquals(1, db.findConnectionModel(2).size());
         model(d, 3);
-        d.updatePaused(3, 4);
+        d.updatePause(3, 4);
         assertEquals(FileDownloadStatus.paused, db.find(3).getStatus());
 
         SerialDownloadDispatcher restarted = new SerialDownloadDispatcher();
-        Maintainer maintainer = restarted.getStatus();
+        Maintainer maintainer = restarted.maintainer();
         for (FileDownloadModel stored : maintainer) {
             maintainer.onRefreshedValidData(stored);
         }
         maintainer.onFinishMaintain();
         assertEquals(FileDownloadStatus.paused, restarted.find(3).getStatus());
-        assertEquals(1, restarted.findSegments(3).size());
+        assertEquals(1, restarted.findConnectionModel(3).size());
     }
 }
