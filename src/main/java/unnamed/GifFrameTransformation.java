@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -49,7 +50,7 @@ public class GifFrameTransformation implements Transformation<GifDrawable> {
       // The drawable is changed in place and the same resource is returned.
       GifDrawable gifDrawable = resource.get();
       // Bitmap对象池
-      BitmapPool bitmapPool = ImageLoader.get(context).getBitmapPool();
+      BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
       Bitmap firstFrame = gifDrawable.getFirstFrame();
 
       Resource<Bitmap> firstFrameResource = new BitmapResource(firstFrame, bitmapPool);

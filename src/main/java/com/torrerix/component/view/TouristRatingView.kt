@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -20,7 +21,6 @@ import com.torrerix.component.viewmodel.JsonViewLiveData
 import com.torrerix.component.viewmodel.TouristViewmodel
 import java.io.InputStreamReader
 import java.util.Collections
-import unnamed.ImageLoader
 import unnamed.StringDecoder.huren
 
 class TouristRatingView(context: Context) : JsonBaseView(context) {
@@ -98,7 +98,7 @@ class TouristRatingView(context: Context) : JsonBaseView(context) {
             }
 
             if(!cardUrl.isNullOrBlank()) {
-                ImageLoader.with(context.applicationContext).load(touristRatingData?.cardUrl)
+                Glide.with(context.applicationContext).load(touristRatingData?.cardUrl)
                     .into(binding.touristCollect)
             }
         }
