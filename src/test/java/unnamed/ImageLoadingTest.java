@@ -13,6 +13,7 @@ import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.resource.UnitTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -106,11 +107,11 @@ public class ImageLoadingTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            ModelLoader<Url, InputStream> loader = new HttpUrlLoader.Factory().build(null);
-            Url url = new Url(base + "/a.png");
+            ModelLoader<GlideUrl, InputStream> loader = new HttpUrlLoader.Factory().build(null);
+            GlideUrl url = new GlideUrl(base + "/a.png");
             assertEquals("url bytes", load(loader, url).text);
-            assertSame(url, loader.buildLoadData(new Url(base + "/a.png"), 1, 1, new Options()).sourceKey);
-            assertEquals(404, ((HttpException) load(loader, new Url(base + "/b.png")).error).getStatusCode());
+            assertSame(url, loader.buildLoadData(new GlideUrl(base + "/a.png"), 1, 1, new Options()).sourceKey);
+            assertEquals(404, ((HttpException) load(loader, new GlideUrl(base + "/b.png")).error).getStatusCode());
         } finally {
             server.stop(0);
         }
