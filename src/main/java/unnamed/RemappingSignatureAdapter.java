@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class RemappingSignatureAdapter extends TypeSignatureVisitor {
-    private final TypeSignatureVisitor delegate;
+import org.objectweb.asm.signature.SignatureVisitor;
+
+public class RemappingSignatureAdapter extends SignatureVisitor {
+    private final SignatureVisitor delegate;
 
     private final TypeNameMapper typeNameMapper;
 
     private ArrayList<String> classNameStack = new ArrayList<>();
 
-    public RemappingSignatureAdapter(TypeSignatureVisitor delegate, TypeNameMapper typeNameMapper) {
+    public RemappingSignatureAdapter(SignatureVisitor delegate, TypeNameMapper typeNameMapper) {
         this(458752, delegate, typeNameMapper);
     }
 
     @Override
-    public TypeSignatureVisitor visitArrayType() {
+    public SignatureVisitor visitArrayType() {
         this.delegate.visitArrayType();
         return this;
     }
@@ -25,7 +27,7 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
     }
 
     @Override
-    public TypeSignatureVisitor visitClassBound() {
+    public SignatureVisitor visitClassBound() {
         this.delegate.visitClassBound();
         return this;
     }
@@ -37,7 +39,7 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
     }
 
     @Override
-    public TypeSignatureVisitor visitInterfaceBound() {
+    public SignatureVisitor visitInterfaceBound() {
         this.delegate.visitInterfaceBound();
         return this;
     }
@@ -48,36 +50,31 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
     }
 
     @Override
-    public void visitEnd() {
-        endClassType();
-    }
-
-    @Override
-    public TypeSignatureVisitor visitParameterType() {
+    public SignatureVisitor visitParameterType() {
         this.delegate.visitParameterType();
         return this;
     }
 
     @Override
-    public void endClassType() {
-        this.delegate.endClassType();
+    public void visitEnd() {
+        this.delegate.visitEnd();
         this.classNameStack.remove(this.classNameStack.size() - 1);
     }
 
     @Override
-    public TypeSignatureVisitor visitReturnType() {
+    public SignatureVisitor visitReturnType() {
         this.delegate.visitReturnType();
         return this;
     }
 
     @Override
-    public TypeSignatureVisitor visitSuperclass() {
+    public SignatureVisitor visitSuperclass() {
         this.delegate.visitSuperclass();
         return this;
     }
 
     @Override
-    public TypeSignatureVisitor visitTypeArgument(char wildcard) {
+    public SignatureVisitor visitTypeArgument(char wildcard) {
         this.delegate.visitTypeArgument(wildcard);
         return this;
     }
@@ -95,7 +92,7 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
     }
 
     @Override
-    public TypeSignatureVisitor visitExceptionType() {
+    public SignatureVisitor visitExceptionType() {
         this.delegate.visitExceptionType();
         return this;
     }
@@ -110,7 +107,7 @@ public class RemappingSignatureAdapter extends TypeSignatureVisitor {
         this.delegate.visitFormalTypeParameter(name);
     }
 
-    public RemappingSignatureAdapter(int api, TypeSignatureVisitor delegate, TypeNameMapper typeNameMapper) {
+    public RemappingSignatureAdapter(int api, SignatureVisitor delegate, TypeNameMapper typeNameMapper) {
         super(api);
         this.delegate = delegate;
         this.typeNameMapper = typeNameMapper;

@@ -13,6 +13,7 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.signature.SignatureReader;
+import org.objectweb.asm.signature.SignatureVisitor;
 
 public class ClassFilePartsTest {
     @Test
@@ -34,7 +35,7 @@ public class ClassFilePartsTest {
     @Test
     public void remapsGenericSignatureIncludingInnerClass() {
         List<String> seen = new ArrayList<>();
-        TypeSignatureVisitor sink = new TypeSignatureVisitor(Opcodes.ASM9) {
+        SignatureVisitor sink = new SignatureVisitor(Opcodes.ASM9) {
             @Override
             public void visitClassType(String name) {
                 seen.add(name);
@@ -46,7 +47,7 @@ public class ClassFilePartsTest {
             }
 
             @Override
-            public void endClassType() {
+            public void visitEnd() {
                 seen.add(";");
             }
         };
