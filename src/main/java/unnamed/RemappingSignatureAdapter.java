@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.signature.SignatureVisitor;
 
 public class RemappingSignatureAdapter extends SignatureVisitor {
@@ -12,7 +13,7 @@ public class RemappingSignatureAdapter extends SignatureVisitor {
     private ArrayList<String> classNameStack = new ArrayList<>();
 
     public RemappingSignatureAdapter(SignatureVisitor delegate, TypeNameMapper typeNameMapper) {
-        this(458752, delegate, typeNameMapper);
+        this(Opcodes.ASM7, delegate, typeNameMapper);
     }
 
     @Override
