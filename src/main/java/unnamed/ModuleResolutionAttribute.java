@@ -7,10 +7,10 @@ import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Label;
 
 public final class ModuleResolutionAttribute extends Attribute {
-    public static final int FLAG_VALUE_1 = 1;
-    public static final int FLAG_VALUE_2 = 2;
-    public static final int FLAG_VALUE_4 = 4;
-    public static final int FLAG_VALUE_8 = 8;
+    public static final int RESOLUTION_DO_NOT_RESOLVE_BY_DEFAULT = 1;
+    public static final int RESOLUTION_WARN_DEPRECATED = 2;
+    public static final int RESOLUTION_WARN_DEPRECATED_FOR_REMOVAL = 4;
+    public static final int RESOLUTION_WARN_INCUBATING = 8;
     public int flags;
 
     public ModuleResolutionAttribute() {

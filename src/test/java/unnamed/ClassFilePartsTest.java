@@ -20,7 +20,7 @@ public class ClassFilePartsTest {
     public void attributeIsWrittenAndReadBack() {
         ClassWriter writer = new ClassWriter(0);
         writer.visit(Opcodes.V11, Opcodes.ACC_PUBLIC, "p/C", null, "java/lang/Object", null);
-        writer.visitAttribute(new ModuleResolutionAttribute(ModuleResolutionAttribute.FLAG_VALUE_2));
+        writer.visitAttribute(new ModuleResolutionAttribute(ModuleResolutionAttribute.RESOLUTION_WARN_DEPRECATED));
         writer.visitEnd();
         int[] flags = {-1};
         new ClassReader(writer.toByteArray()).accept(new ClassVisitor(Opcodes.ASM9) {
