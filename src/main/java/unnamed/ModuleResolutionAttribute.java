@@ -22,12 +22,12 @@ public final class ModuleResolutionAttribute extends Attribute {
         this.flags = flags;
     }
 
-    @Override // org.objectweb.asm.Attribute
+    @Override
     public Attribute read(ClassReader c, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
         return new ModuleResolutionAttribute(c.readUnsignedShort(off));
     }
 
-    @Override // org.objectweb.asm.Attribute
+    @Override
     public ByteVector write(ClassWriter classWriter, byte[] code, int len, int maxStack, int maxLocals) {
         ByteVector attribute = new ByteVector();
         attribute.putShort(this.flags);
