@@ -22,7 +22,7 @@ import java.util.concurrent.locks.LockSupport;
 
 public class SerialDownloadDispatcher implements FileDownloadDatabase {
 
-    private final List<Integer> ignoredIds = Collections.synchronizedList(new ArrayList<Integer>());
+    private final List<Integer> flushedIds = Collections.synchronizedList(new ArrayList<Integer>());
     private AtomicInteger currentId = new AtomicInteger();
 
     private final MemoryDownloadStore memoryStore = new MemoryDownloadStore();
@@ -52,7 +52,7 @@ public class SerialDownloadDispatcher implements FileDownloadDatabase {
                 try {
                     currentId.set(what);
                     flushTask(what);
-                    ignoredIds.add(what);
+                    flushedIds.add(what);
                 } finally {
                     currentId.set(0);
                     if (parkedThread != null) {
@@ -81,7 +81,7 @@ public class SerialDownloadDispatcher implements FileDownloadDatabase {
 
     // Persistent writes are skipped until the delayed flush has handled this id.
     private boolean isIgnored(int id) {
-        return !ignoredIds.contains(id);
+        return !flushedIds.contains(id);
     }
 
     private void flushTask(int id) {
@@ -112,13 +112,13 @@ public class SerialDownloadDispatcher implements FileDownloadDatabase {
     }
 
     @Override
-    public void updateProgress(final int id, final long total) {
-        memoryStore.updateProgress(id, total);
+    public void updateProgress(final int id, final long sofar) {
+        memoryStore.updateProgress(id, sofar);
         if (isIgnored(id)) {
             return;
         }
 
-        persistentStore.updateProgress(id, total);
+        persistentStore.updateProgress(id, sofar);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class SerialDownloadDispatcher implements FileDownloadDatabase {
 
         persistentStore.updateError(id, ex, sofar);
 
-        ignoredIds.remove((Integer) id);
+        flushedIds.remove((Integer) id);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class SerialDownloadDispatcher implements FileDownloadDatabase {
         } else {
             persistentStore.updateCompleted(id, sofar);
         }
-        ignoredIds.remove((Integer) id);
+        flushedIds.remove((Integer) id);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class SerialDownloadDispatcher implements FileDownloadDatabase {
         }
 
         persistentStore.updatePause(id, sofar);
-        ignoredIds.remove((Integer) id);
+        flushedIds.remove((Integer) id);
     }
 
     @Override
