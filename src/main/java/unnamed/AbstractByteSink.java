@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.hash.Funnel;
+import com.google.common.hash.PrimitiveSink;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.nio.ByteBuffer;
@@ -15,42 +16,42 @@ import java.nio.charset.Charset;
 public abstract class AbstractByteSink implements ByteSink {
 
   @Override
-  public PutSink putInt(int i) {
+  public PrimitiveSink putInt(int i) {
     return writeInt(i);
   }
 
   @Override
-  public PutSink putDouble(double d) {
+  public PrimitiveSink putDouble(double d) {
     return writeDouble(d);
   }
 
   @Override
-  public PutSink putBytes(byte[] bytes) {
+  public PrimitiveSink putBytes(byte[] bytes) {
     return writeBytes(bytes);
   }
 
   @Override
-  public PutSink putFloat(float f) {
+  public PrimitiveSink putFloat(float f) {
     return writeFloat(f);
   }
 
   @Override
-  public PutSink putBoolean(boolean b) {
+  public PrimitiveSink putBoolean(boolean b) {
     return writeBoolean(b);
   }
 
   @Override
-  public PutSink putBytes(byte[] bytes, int off, int len) {
+  public PrimitiveSink putBytes(byte[] bytes, int off, int len) {
     return writeBytes(bytes, off, len);
   }
 
   @Override
-  public PutSink putChar(char c) {
+  public PrimitiveSink putChar(char c) {
     return writeChar(c);
   }
 
   @Override
-  public PutSink putString(CharSequence charSequence, Charset charset) {
+  public PrimitiveSink putString(CharSequence charSequence, Charset charset) {
     return writeString(charSequence, charset);
   }
   
@@ -63,22 +64,22 @@ public abstract class AbstractByteSink implements ByteSink {
   }
 
   @Override
-  public PutSink putShort(short s) {
+  public PrimitiveSink putShort(short s) {
     return writeShort(s);
   }
 
   @Override
-  public PutSink putBytes(ByteBuffer b) {
+  public PrimitiveSink putBytes(ByteBuffer b) {
     return writeBuffer(b);
   }
 
   @Override
-  public PutSink putLong(long l) {
+  public PrimitiveSink putLong(long l) {
     return writeLong(l);
   }
 
   @Override
-  public PutSink putUnencodedChars(CharSequence charSequences) {
+  public PrimitiveSink putUnencodedChars(CharSequence charSequences) {
     return writeCharSequence(charSequences);
   }
   
@@ -197,7 +198,7 @@ public abstract class AbstractByteSink implements ByteSink {
    * ValueWriterExtensions.fromByte instead.
    */
   @Override
-  public PutSink putByte(byte b) {
+  public PrimitiveSink putByte(byte b) {
     return ValueWriterExtensions.fromByte(this, b);
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.common.hash.Funnel;
+import com.google.common.hash.PrimitiveSink;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-/** A {@link PutSink} whose values are written, least significant byte first, through {@link #writeByte}. */
-public interface ByteSink extends PutSink {
+/** A {@link PrimitiveSink} whose values are written, least significant byte first, through {@link #writeByte}. */
+public interface ByteSink extends PrimitiveSink {
 
   ByteSink writeByte(byte b);
 
