@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.google.common.base.Preconditions.checkPositionIndexes;
+
 import com.google.common.hash.Funnel;
 import com.google.common.hash.PrimitiveSink;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -121,7 +123,7 @@ public abstract class AbstractByteSink implements ByteSink {
   public ByteSink writeBytes(byte[] b, int off, int len) {
     // Rejects a negative off or len, or a range past b.length, before any byte is written, so a
     // bad range never leaves a partial write.
-    Checks.checkPositionIndexes(off, off + len, b.length);
+    checkPositionIndexes(off, off + len, b.length);
     for (int i = 0; i < len; i++) {
       writeByte(b[off + i]);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.google.common.base.Preconditions.checkState;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -14,7 +16,7 @@ public abstract class KeyValueIndex<N, E> {
 
   /** Refuses a key that is already present. */
   public void put(E key, N value) {
-    Checks.checkState(entries.putIfAbsent(key, value) == null);
+    checkState(entries.putIfAbsent(key, value) == null);
   }
 
   public N remove(E key) {

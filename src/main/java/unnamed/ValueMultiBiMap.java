@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.google.common.base.Preconditions.checkState;
+
 import com.google.common.collect.HashMultiset;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Multiset;
@@ -78,7 +80,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
 
   @Override
   public N removeChecked(E type, boolean requireSuccess) {
-    Checks.checkState(!requireSuccess || entries.containsKey(type));
+    checkState(!requireSuccess || entries.containsKey(type));
     return remove(type);
   }
 
@@ -89,7 +91,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
     super.put(type, value);
     Multiset<N> tracked = unwrapReference(cachedMultiset);
     if (tracked != null) {
-      Checks.checkState(tracked.add(value));
+      checkState(tracked.add(value));
     }
   }
 
@@ -116,7 +118,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
     N value = super.remove(type);
     Multiset<N> tracked = unwrapReference(cachedMultiset);
     if (tracked != null) {
-      Checks.checkState(
+      checkState(
         tracked.remove(value)
       );
     }
