@@ -64,12 +64,12 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
   /**
    * Returns the value counts of the given instance.
    *
-   * @param adapting the instance to read the value counts of
+   * @param map the instance to read the value counts of
    * @return its value counts
    */
   public static <N extends Object, E extends Object>
-      Multiset<N> multisetOf(ValueMultiBiMap<N, E> adapting) {
-    return adapting.getOrCreateMultiset();
+      Multiset<N> multisetOf(ValueMultiBiMap<N, E> map) {
+    return map.getOrCreateMultiset();
   }
 
   /** Creates an instance backed by a new empty {@link HashMap}. */
@@ -79,16 +79,16 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
   }
 
   @Override
-  public N removeChecked(E type, boolean requireSuccess) {
-    checkState(!requireSuccess || entries.containsKey(type));
-    return remove(type);
+  public N removeChecked(E key, boolean requireSuccess) {
+    checkState(!requireSuccess || entries.containsKey(key));
+    return remove(key);
   }
 
   @Override
-  public void put(E type, N value) {
+  public void put(E key, N value) {
     // The map changes first. The counts are touched only while a cache is still live, since a
     // cleared one is rebuilt from the map anyway.
-    super.put(type, value);
+    super.put(key, value);
     Multiset<N> tracked = unwrapReference(cachedMultiset);
     if (tracked != null) {
       checkState(tracked.add(value));
@@ -114,8 +114,8 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
   }
 
   @Override
-  public N remove(E type) {
-    N value = super.remove(type);
+  public N remove(E key) {
+    N value = super.remove(key);
     Multiset<N> tracked = unwrapReference(cachedMultiset);
     if (tracked != null) {
       checkState(
@@ -126,7 +126,7 @@ public final class ValueMultiBiMap<N extends Object, E extends Object>
   }
 
   @Override
-  public void putChecked(E type, N value, boolean requireAbsent) {
-    put(type, value);
+  public void putChecked(E key, N value, boolean requireAbsent) {
+    put(key, value);
   }
 }
