@@ -123,7 +123,7 @@ public class PathPattern {
         return matcher.matches(path, assumeDirectory, ignoreCase);
     }
 
-    public boolean isMatchAll() {
+    public boolean isEmpty() {
         return matcher == PathMatcher.EMPTY;
     }
 
