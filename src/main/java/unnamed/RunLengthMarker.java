@@ -11,18 +11,17 @@ public final class RunLengthMarker implements Cloneable {
     }
 
     public void skip(int distance) {
-        int i = this.runLength;
-        if (i >= distance) {
-            this.runLength = i - distance;
+        if (this.runLength >= distance) {
+            this.runLength -= distance;
             return;
         }
-        int i2 = distance - i;
+        int literalsSkipped = distance - this.runLength;
         this.runLength = 0;
-        this.offset += i2;
-        this.literalWordCount -= i2;
+        this.offset += literalsSkipped;
+        this.literalWordCount -= literalsSkipped;
     }
 
-    @Override // java.lang.Object
+    @Override
     public RunLengthMarker clone() throws CloneNotSupportedException {
         RunLengthMarker clone = (RunLengthMarker) super.clone();
         clone.offset = this.offset;
@@ -65,8 +64,8 @@ public final class RunLengthMarker implements Cloneable {
         return "running bit = " + isRunningBit() + " running length = " + getRunLength() + " number of lit. words " + getLiteralWordCount();
     }
 
-    public RunLengthMarker(int v) {
-        loadFromWord(v);
+    public RunLengthMarker(int word) {
+        loadFromWord(word);
     }
 
     public RunLengthMarker(WordPointer wordSource) {
@@ -74,10 +73,10 @@ public final class RunLengthMarker implements Cloneable {
     }
 
     // Upper 15 bits: literal word count; bits 1-16: run length; bit 0: running bit.
-    public void loadFromWord(int v) {
-        this.literalWordCount = v >>> 17;
-        this.runningBit = (v & 1) != 0;
-        this.runLength = (v >>> 1) & 65535;
+    public void loadFromWord(int word) {
+        this.literalWordCount = word >>> 17;
+        this.runningBit = (word & 1) != 0;
+        this.runLength = (word >>> 1) & 65535;
         this.offset = 0;
     }
 }
