@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.googlecode.javaewah32.RunningLengthWord32;
+
 public final class RunLengthMarker implements Cloneable {
     public int offset = 0;
     public int literalWordCount;
@@ -74,9 +76,9 @@ public final class RunLengthMarker implements Cloneable {
 
     // Upper 15 bits: literal word count; bits 1-16: run length; bit 0: running bit.
     public void loadFromWord(int word) {
-        this.literalWordCount = word >>> 17;
+        this.literalWordCount = word >>> (1 + RunningLengthWord32.RUNNING_LENGTH_BITS);
         this.runningBit = (word & 1) != 0;
-        this.runLength = (word >>> 1) & 65535;
+        this.runLength = (word >>> 1) & RunningLengthWord32.LARGEST_RUNNING_LENGTH_COUNT;
         this.offset = 0;
     }
 }
