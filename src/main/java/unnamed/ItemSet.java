@@ -46,7 +46,7 @@ public abstract class ItemSet {
     }
 
 
-    public abstract void process(Context2 ctx, int k, int lastIndexExclusive);
+    public abstract void process(ProcessContext ctx, int k, int lastIndexExclusive);
 
     public void remove(int i) {
         if (present.get(i)) {

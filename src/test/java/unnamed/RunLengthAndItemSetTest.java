@@ -26,7 +26,7 @@ public class RunLengthAndItemSetTest {
     public void itemSetAddsExcludesAndLists() {
         ItemSet set = new ItemSet() {
             @Override
-            public void process(Context2 ctx, int k, int lastIndexExclusive) {
+            public void process(ProcessContext ctx, int k, int lastIndexExclusive) {
             }
         };
         set.resize(3);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What {@link ItemSet#process} works in; given by the caller. */
-public interface Context2 {
+public interface ProcessContext {
 }
