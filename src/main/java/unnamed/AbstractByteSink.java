@@ -81,8 +81,8 @@ public abstract class AbstractByteSink implements ByteSink {
   }
 
   @Override
-  public PrimitiveSink putUnencodedChars(CharSequence charSequences) {
-    return writeCharSequence(charSequences);
+  public PrimitiveSink putUnencodedChars(CharSequence charSequence) {
+    return writeCharSequence(charSequence);
   }
   
   /**
@@ -187,10 +187,10 @@ public abstract class AbstractByteSink implements ByteSink {
   }
 
   @Override
-  public ByteSink writeCharSequence(CharSequence charSequences) {
-    int length = charSequences.length();
+  public ByteSink writeCharSequence(CharSequence charSequence) {
+    int length = charSequence.length();
     for (int i = 0; i < length; i++) {
-        writeChar(charSequences.charAt(i));
+        writeChar(charSequence.charAt(i));
     }
     return this;
   }
