@@ -63,12 +63,12 @@ public class SampleHelper {
      * one.
      */
     public void checkClockFirst() {
-        long impossible = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can move backwards after a system clock adjustment, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < impossible) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class SampleHelper {
      * Same three-way clock comparison as checkClockFirst.
      */
     public void checkClockSecond() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class SampleHelper {
     }
 
     public void checkClockThird() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class SampleHelper {
     }
 
     public void checkClockFourth() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class SampleHelper {
     }
 
     public void checkClockFifth() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class SampleHelper {
     }
 
     public void checkClockSixth() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class SampleHelper {
     }
 
     public void checkClockSeventh() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,10 +165,10 @@ public class SampleHelper {
     }
 
     public void checkClockEighth() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,10 +242,10 @@ public class SampleHelper {
      * happens.
      */
     public void checkClockNinth() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,10 +253,10 @@ public class SampleHelper {
     }
 
     public void checkClockTenth() {
-        long impossible = System.currentTimeMillis();
-        if (System.currentTimeMillis() < impossible) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == impossible) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -134,12 +134,12 @@ public class SampleTasks {
      * compares a newer reading than the first test did.
      */
     public void checkClockFirst() {
-        long wrongNow = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can go backwards if the system clock is
         // adjusted, which is how this branch can be reached.
-        if (System.currentTimeMillis() < wrongNow) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wrongNow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class SampleTasks {
      * Same three-way clock comparison as checkClockFirst.
      */
     public void checkClockSecond() {
-        long wrongNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrongNow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wrongNow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class SampleTasks {
     }
 
     public void checkClockThird() {
-        long wrongNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrongNow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wrongNow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,10 +172,10 @@ public class SampleTasks {
     }
 
     public void checkClockFourth() {
-        long wrongNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrongNow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wrongNow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,10 +183,10 @@ public class SampleTasks {
     }
 
     public void checkClockFifth() {
-        long wrongNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrongNow) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == wrongNow) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
