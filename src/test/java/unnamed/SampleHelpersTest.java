@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 22: every public method of the sample helpers greets, checks the clock, wraps a throw, dates or loops. */
+/** Every public method of the sample helpers greets, checks the clock, wraps a throw, dates or loops. */
 public class SampleHelpersTest {
 
     private static final List<String> LINES = Arrays.asList("Hello", "Ok, time still moving forward",
