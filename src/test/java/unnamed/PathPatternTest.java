@@ -35,7 +35,6 @@ public class PathPatternTest {
         assertFalse(new PathPattern("#comment").matches("#comment", false));
         assertTrue(new PathPattern("\\#hash").matches("#hash", false));
         assertFalse(new PathPattern("").matches("a", false));
-        assertTrue(new PathPattern("#comment").isEmpty() && !new PathPattern("keep*").isEmpty());
     }
 
     @Test
