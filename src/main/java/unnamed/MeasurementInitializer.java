@@ -52,7 +52,7 @@ public final class MeasurementInitializer {
             return;
         }
         this.appId = appId;
-        this.status = Status.a;
+        this.status = Status.RESULT_SUCCESS;
     }
 
     @KeepForSdk
@@ -62,7 +62,7 @@ public final class MeasurementInitializer {
         if (str != null && !str.equals(appId)) {
             return new Status(10, "Initialize was called with two different Google App IDs.  Only the first app ID will be used: '" + this.appId + "'.");
         }
-        return Status.a;
+        return Status.RESULT_SUCCESS;
     }
 
     @KeepForSdk
@@ -87,7 +87,7 @@ public final class MeasurementInitializer {
     @VisibleForTesting
     public MeasurementInitializer(String appId, boolean measurementEnabled) {
         this.appId = appId;
-        this.status = Status.a;
+        this.status = Status.RESULT_SUCCESS;
         this.measurementEnabled = measurementEnabled;
         this.explicitlyDisabled = !measurementEnabled;
     }
@@ -95,7 +95,7 @@ public final class MeasurementInitializer {
     @KeepForSdk
     public static boolean isMeasurementEnabled() {
         MeasurementInitializer i = getInitializedInstance("isMeasurementEnabled");
-        return i.status.taiyang() && i.measurementEnabled;
+        return i.status.isSuccess() && i.measurementEnabled;
     }
 
     @RecentlyNonNull

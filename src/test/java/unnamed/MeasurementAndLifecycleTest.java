@@ -28,12 +28,12 @@ public class MeasurementAndLifecycleTest {
     @Test
     public void initializerReadsIdAndFlagAndRefusesAnotherId() {
         Context app = RuntimeEnvironment.getApplication();
-        assertTrue(MeasurementInitializer.initialize(app).taiyang());
+        assertTrue(MeasurementInitializer.initialize(app).isSuccess());
         assertEquals("1:0:android:0", MeasurementInitializer.getAppId());
         assertFalse(MeasurementInitializer.isMeasurementEnabled());
         assertTrue(MeasurementInitializer.isMeasurementExplicitlyDisabled());
-        assertFalse(MeasurementInitializer.initializeWithAppId(app, "1:9:android:9", true).taiyang());
-        assertTrue(MeasurementInitializer.initializeWithAppId(app, "1:0:android:0", true).taiyang());
+        assertFalse(MeasurementInitializer.initializeWithAppId(app, "1:9:android:9", true).isSuccess());
+        assertTrue(MeasurementInitializer.initializeWithAppId(app, "1:0:android:0", true).isSuccess());
     }
 
     @Test
@@ -51,7 +51,7 @@ public class MeasurementAndLifecycleTest {
                 return noId;
             }
         };
-        assertFalse(MeasurementInitializer.initialize(context).taiyang());
+        assertFalse(MeasurementInitializer.initialize(context).isSuccess());
         assertNull(MeasurementInitializer.getAppId());
     }
 
