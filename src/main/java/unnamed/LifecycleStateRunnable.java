@@ -17,19 +17,19 @@ public final class LifecycleStateRunnable implements Runnable {
             Bundle savedInstanceState = zzb.leiting(fragment) != null
                     ? zzb.leiting(fragment).getBundle(bundleKey)
                     : null;
-            callback.kaituozhe(savedInstanceState);
+            callback.onCreate(savedInstanceState);
         }
         if (zzb.huojian(fragment) >= 2) {
-            callback.buxingzhe();
+            callback.onStart();
         }
         if (zzb.huojian(fragment) >= 3) {
-            callback.jueshi();
+            callback.onResume();
         }
         if (zzb.huojian(fragment) >= 4) {
-            callback.machi();
+            callback.onStop();
         }
         if (zzb.huojian(fragment) >= 5) {
-            callback.qishi();
+            callback.onDestroy();
         }
     }
 

@@ -58,29 +58,29 @@ public class MeasurementAndLifecycleTest {
     @Test
     public void runnableReplaysLifecycleUpToFoundState() {
         StringBuilder calls = new StringBuilder();
-        LifecycleCallback callback = new LifecycleCallback() {
+        LifecycleCallback callback = new LifecycleCallback(null) {
             @Override
-            public void kaituozhe(Bundle saved) {
+            public void onCreate(Bundle saved) {
                 calls.append("create:").append(saved == null ? null : saved.getString("v"));
             }
 
             @Override
-            public void buxingzhe() {
+            public void onStart() {
                 calls.append(" start");
             }
 
             @Override
-            public void jueshi() {
+            public void onResume() {
                 calls.append(" resume");
             }
 
             @Override
-            public void machi() {
+            public void onStop() {
                 calls.append(" stop");
             }
 
             @Override
-            public void qishi() {
+            public void onDestroy() {
                 calls.append(" destroy");
             }
         };
