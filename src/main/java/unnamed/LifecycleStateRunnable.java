@@ -13,22 +13,22 @@ public final class LifecycleStateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (zzb.huojian(fragment) > 0) {
-            Bundle savedInstanceState = zzb.leiting(fragment) != null
-                    ? zzb.leiting(fragment).getBundle(bundleKey)
+        if (zzb.getState(fragment) > 0) {
+            Bundle savedInstanceState = zzb.getSavedState(fragment) != null
+                    ? zzb.getSavedState(fragment).getBundle(bundleKey)
                     : null;
             callback.onCreate(savedInstanceState);
         }
-        if (zzb.huojian(fragment) >= 2) {
+        if (zzb.getState(fragment) >= 2) {
             callback.onStart();
         }
-        if (zzb.huojian(fragment) >= 3) {
+        if (zzb.getState(fragment) >= 3) {
             callback.onResume();
         }
-        if (zzb.huojian(fragment) >= 4) {
+        if (zzb.getState(fragment) >= 4) {
             callback.onStop();
         }
-        if (zzb.huojian(fragment) >= 5) {
+        if (zzb.getState(fragment) >= 5) {
             callback.onDestroy();
         }
     }

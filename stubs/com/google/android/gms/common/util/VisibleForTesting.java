@@ -1,4 +1,4 @@
-/* Stand-in for play-services-basement's com.google.android.gms.common.util.VisibleForTesting. */
+/* Stand-in for com.google.android.gms.common.util.VisibleForTesting, which play-services-basement 18.3.0 lacks. */
 package com.google.android.gms.common.util;
 
 public @interface VisibleForTesting {
