@@ -10,6 +10,7 @@ import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.common.R;
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -48,7 +49,7 @@ public final class MeasurementInitializer {
         }
         if (TextUtils.isEmpty(appId)) {
             this.appId = null;
-            this.status = new Status(10, "Missing google app id value from from string resources with name google_app_id.");
+            this.status = new Status(CommonStatusCodes.DEVELOPER_ERROR, "Missing google app id value from from string resources with name google_app_id.");
             return;
         }
         this.appId = appId;
@@ -60,7 +61,7 @@ public final class MeasurementInitializer {
     public Status checkAppId(String appId) {
         String str = this.appId;
         if (str != null && !str.equals(appId)) {
-            return new Status(10, "Initialize was called with two different Google App IDs.  Only the first app ID will be used: '" + this.appId + "'.");
+            return new Status(CommonStatusCodes.DEVELOPER_ERROR, "Initialize was called with two different Google App IDs.  Only the first app ID will be used: '" + this.appId + "'.");
         }
         return Status.RESULT_SUCCESS;
     }
