@@ -21,7 +21,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class MeasurementInitializer {
     private static final Object LOCK = new Object();
     @Nullable
-    @GuardedBy("sLock")
+    @GuardedBy("LOCK")
     private static MeasurementInitializer instance;
     @Nullable
     private final String appId;
@@ -34,15 +34,15 @@ public final class MeasurementInitializer {
     public MeasurementInitializer(Context context) {
         Resources resources = context.getResources();
         int measurementEnabledId = resources.getIdentifier("google_app_measurement_enable", "integer", resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue));
-        boolean z = false;
+        boolean explicitlyDisabled = false;
         if (measurementEnabledId != 0) {
             int measurementEnabledState = resources.getInteger(measurementEnabledId);
-            z = measurementEnabledState == 0 ? true : z;
+            explicitlyDisabled = measurementEnabledState == 0;
             this.measurementEnabled = measurementEnabledState != 0;
         } else {
             this.measurementEnabled = true;
         }
-        this.explicitlyDisabled = z;
+        this.explicitlyDisabled = explicitlyDisabled;
         String appId = AppIdResolver.resolve(context);
         if (appId == null) {
             appId = new StringResourceReader(context).getString("google_app_id");
@@ -59,8 +59,7 @@ public final class MeasurementInitializer {
     @KeepForSdk
     @VisibleForTesting
     public Status checkAppId(String appId) {
-        String str = this.appId;
-        if (str != null && !str.equals(appId)) {
+        if (this.appId != null && !this.appId.equals(appId)) {
             return new Status(CommonStatusCodes.DEVELOPER_ERROR, "Initialize was called with two different Google App IDs.  Only the first app ID will be used: '" + this.appId + "'.");
         }
         return Status.RESULT_SUCCESS;
@@ -95,8 +94,8 @@ public final class MeasurementInitializer {
 
     @KeepForSdk
     public static boolean isMeasurementEnabled() {
-        MeasurementInitializer i = getInitializedInstance("isMeasurementEnabled");
-        return i.status.isSuccess() && i.measurementEnabled;
+        MeasurementInitializer initializer = getInitializedInstance("isMeasurementEnabled");
+        return initializer.status.isSuccess() && initializer.measurementEnabled;
     }
 
     @RecentlyNonNull
@@ -129,17 +128,17 @@ public final class MeasurementInitializer {
     @RecentlyNonNull
     @KeepForSdk
     public static Status initializeWithAppId(@RecentlyNonNull Context context, @RecentlyNonNull String appId, boolean measurementEnabled) {
-        Status checkAppId;
+        Status result;
         Preconditions.checkNotNull(context, "Context must not be null.");
         Preconditions.checkNonEmpty(appId, "App ID must be nonempty.");
         synchronized (LOCK) {
             if (instance != null) {
-                checkAppId = instance.checkAppId(appId);
+                result = instance.checkAppId(appId);
             } else {
                 instance = new MeasurementInitializer(appId, measurementEnabled);
-                checkAppId = instance.status;
+                result = instance.status;
             }
         }
-        return checkAppId;
+        return result;
     }
 }
