@@ -7,10 +7,6 @@ import java.util.concurrent.TimeUnit;
 final class TaskWaiter implements TaskListener<Object> {
     private final CountDownLatch latch = new CountDownLatch(1);
 
-    /** Tasks passes null: the waiter takes nothing. */
-    TaskWaiter(Void unused) {
-    }
-
     @Override
     public void onSuccess(Object result) {
         latch.countDown();

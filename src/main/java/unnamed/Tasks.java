@@ -63,7 +63,7 @@ public final class Tasks {
         }
         // Tasks that are already complete return at once, so no listener or waiter is created for
         // them.
-        final TaskWaiter waiter = new TaskWaiter(null);
+        final TaskWaiter waiter = new TaskWaiter();
         addListeners(task, waiter);
         // A false return means the timeout passed before any listener fired. The task may still
         // complete later, and the listeners stay attached to it.
@@ -95,7 +95,7 @@ public final class Tasks {
         if (task.isComplete()) {
             return getResult(task);
         }
-        final TaskWaiter waiter = new TaskWaiter(null);
+        final TaskWaiter waiter = new TaskWaiter();
         addListeners(task, waiter);
         // There is no time limit here, so if the task never completes, this waits until the thread
         // is interrupted.
@@ -281,10 +281,9 @@ public final class Tasks {
         if (tasks == null || tasks.isEmpty()) {
             return forResult(Collections.emptyList());
         }
-        final Task<Void> allFuture = whenAll(tasks);
         // continueWithTask lets the returned task follow the one the collector produces, rather
         // than a nested task.
-        return allFuture.continueWithTask(TaskExecutors.DEFAULT_EXECUTOR, new CompleteCollector(tasks));
+        return whenAll(tasks).continueWithTask(TaskExecutors.DEFAULT_EXECUTOR, new CompleteCollector(tasks));
     }
 
     /**
